@@ -1,0 +1,96 @@
+package app.quotes;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import quotes.motivational.inspirational.R;
+
+/**
+ * Adapter over a fixed set of font and background pairs; every holder's image gets a
+ * TypefaceClickListener.
+ */
+public final class BackgroundAdapter extends RecyclerView.d_2 {
+    public final Context context;
+    public final List<Integer> fontIds;
+    public final List<Integer> backgroundIds;
+    public final List<String> fontNames;
+
+    public BackgroundAdapter(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        this.context = ctx;
+
+        // Entries line up by index across fontIds, fontNames and backgroundIds, eleven each in the
+        // same order, so add, remove or reorder all three together.
+        this.fontIds = androidx.appcompat.widget.o.c(new Integer[]{R.font.greatvibes,
+                R.font.abbasy,
+                R.font.sh_serif,
+                R.font.wintersoul,
+                R.font.stellawilson,
+                R.font.jesascript,
+                R.font.dinomouse,
+                R.font.dillova, R.font.buhary, R.font.biomonsters, R.font.fairjudge});
+
+        this.fontNames = androidx.appcompat.widget.o.c(new String[]{"greatvibes",
+                "abbasy",
+                "sh_serif",
+                "wintersoul",
+                "stellawilson",
+                "jesascript",
+                "dinomouse",
+                "dillova", "buhary", "biomonsters", "fairjudge"});
+
+        this.backgroundIds = androidx.appcompat.widget.o.c(new Integer[]{R.drawable.greatvibes,
+                R.drawable.abbasy,
+                R.drawable.sh_serif,
+                R.drawable.wintersoul,
+                R.drawable.stellawilson,
+                R.drawable.jesascript,
+                R.drawable.dinomouse,
+                R.drawable.dillova, R.drawable.buhary, R.drawable.biomonster, R.drawable.fairjudge});
+    }
+
+    @Override
+    public int a() {
+        // The count comes from fontIds while c() indexes backgroundIds, so backgroundIds must be
+        // at least as long as fontIds.
+        return this.fontIds.size();
+    }
+
+    @Override
+    public RecyclerView.z d(RecyclerView viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
+        final View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.color_holder, viewGroup, false);
+       Intrinsics.checkNotNullExpressionValue(v, "v");
+        return new BackgroundHolder(v);
+    }
+
+    @Override
+    public void c(RecyclerView.z holder, int position) {
+        final BackgroundAdapter.BackgroundHolder h = (BackgroundAdapter.BackgroundHolder) holder;
+
+        final int bg = backgroundIds.get(position);
+        // Sets the view's background, not its image content.
+        h.image.setBackgroundResource(bg);
+    }
+
+    public final class BackgroundHolder extends RecyclerView.z {
+        public final ImageView image;
+
+        public BackgroundHolder(View itemView) {
+            super(itemView);
+            final View v = itemView.findViewById(R.id.item_image_color);
+            Intrinsics.checkNotNullExpressionValue(v, "itemView.findViewById(R.id.item_image_color)");
+            this.image = (ImageView)v;
+            // The listener holds both this holder and the outer adapter.
+            this.image.setOnClickListener(new TypefaceClickListener(BackgroundAdapter.this, this));
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.quotes;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+import quotes.motivational.inspirational.R;
+
+public final class CarouselAdapter extends RecyclerView.d_2 {
+    public final ArrayList images;
+    public final Context context;
+
+    public CarouselAdapter(final Context ctx, final String bgs) {
+        super();
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        this.context = ctx;
+        byte choice = -1;
+        // The hash cases are "Dos" 68904, "Uno" 85206 and "Cero" 2096703, and each equals check
+        // rules out collisions. bgs must be non-null, since hashCode is called before any check.
+        switch(bgs.hashCode()) {
+            case 68904:
+                if (bgs.equals("Dos")) {
+                    choice = 1;
+                    break;
+                }
+                break;
+            case 85206:
+                if (bgs.equals("Uno")) {
+                    choice = 0;
+                    break;
+                }
+                break;
+            case 2096703:
+                if (bgs.equals("Cero")) {
+                    choice = 2;
+                }
+        }
+
+        ArrayList selected;
+        // "Uno" picks backgroundImages and "Dos" picks flowerImages. "Cero" and any other value
+        // fall to quoteImages.
+        switch(choice) {
+            case 0:
+                selected = DrawableLists.backgroundImages;
+                break;
+            case 1:
+                selected = DrawableLists.flowerImages;
+                break;
+            default:
+                selected = DrawableLists.quoteImages;
+        }
+
+        // This holds the shared list itself, so changes to it in DrawableLists show up here.
+        this.images = (ArrayList)selected;
+    }
+
+
+
+    @Override
+    public void c(RecyclerView.z holder, int position) {
+
+        final CarouselAdapter.CarouselHolder h = (CarouselAdapter.CarouselHolder) holder;
+
+        ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(context).l((Integer) images.get(position)).e(R.drawable.quotes1)).w(h.image);
+    }
+
+    @Override
+    public RecyclerView.z d(final RecyclerView viewGroup) {
+        Intrinsics.checkNotNullParameter((Object)viewGroup, "viewGroup");
+        final View v = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.carrusel_holder, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue((Object)v, "v");
+        return new CarouselHolder(v);
+    }
+
+    @Override
+    public int a() {
+        return this.images.size();
+    }
+
+    public final class CarouselHolder extends RecyclerView.z  {
+        public final ImageView image;
+
+
+        public CarouselHolder(View itemView) {
+            super(itemView);
+         View v =  itemView.findViewById(R.id.item_image);
+        Intrinsics.checkNotNullExpressionValue(v, "itemView.findViewById(R.id.item_image)");
+        this.image = (ImageView)v;
+            this.image.setOnClickListener(new ImageClickListener(CarouselAdapter.this,this));
+        }
+    }
+}

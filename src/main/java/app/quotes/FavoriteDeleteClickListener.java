@@ -1,0 +1,40 @@
+package app.quotes;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+public final class FavoriteDeleteClickListener implements View.OnClickListener {
+    public final QuoteAdapter2 adapter;
+    public final QuoteAdapter2.QuoteHolder holder;
+
+    public FavoriteDeleteClickListener(QuoteAdapter2 adapter, QuoteAdapter2.QuoteHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        QuoteAdapter2 adapter = this.adapter;
+        QuoteAdapter2.QuoteHolder holder = this.holder;
+
+        // Remove the favourite from the database and the saved preferences, then refresh the list.
+        AppData.getDatabase().deleteFavorite(
+                ((Quote2) adapter.quotes.get(holder.c())).id
+        );
+
+        Context context = adapter.context;
+        SharedPreferences prefs = context.getSharedPreferences(
+                "quotes.motivational.inspirational.PREFERENCE_FILE_KEY", 0
+        );
+        SharedPreferences.Editor editor = prefs.edit();
+        // The preference key is the quote id, the same id deleted from the database above.
+        editor.remove(((Quote2) adapter.quotes.get(holder.c())).id);
+        editor.commit();
+
+        // The row is removed from the list last. Both id lookups above must read this entry while
+        // it is still in place, or they would hit the next quote.
+        adapter.quotes.remove(holder.c());
+        adapter.a.b();
+    }
+}

@@ -1,0 +1,24 @@
+package app.quotes;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import quotes.motivational.inspirational.Settings;
+
+/**
+ * Opens the clip-art site's home page. startActivity throws if no app can handle the VIEW intent.
+ */
+public final class HiclipartLinkListener implements View.OnClickListener {
+    public final Settings settings;
+
+    public HiclipartLinkListener(Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Settings activity = this.settings;
+        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.hiclipart.com/")));
+    }
+}

@@ -1,0 +1,78 @@
+package app.quotes;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import quotes.motivational.inspirational.Biography_Toolbar;
+import quotes.motivational.inspirational.Visor_Image;
+
+/**
+ * kind 0 expects target to be a Biography_Toolbar, and any other kind expects a Visor_Image. A
+ * mismatch fails the cast.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final androidx.appcompat.app.c_2 target;
+
+    @Override
+    public final void onClick(View view) {
+        String temp;
+        switch (kind) {
+            case 0: {
+                Biography_Toolbar biography = (Biography_Toolbar) target;
+                c8.f_2.e(biography, "this$0");
+                temp = biography.bioText;
+                // bioText is treated as a URI and opened with whatever app handles it.
+                biography.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(temp)));
+                break;
+            }
+            default: {
+                Visor_Image visor = (Visor_Image) target;
+                c8.f_2.e(visor, "this$0");
+                ImageView iv;
+                if ((iv = visor.draggingNotificationView) == null) {
+                    c8.f_2.g("dragNoti");
+                    throw null;
+                }
+                // The drag hint is hidden on every click, whichever branch runs.
+                iv.setVisibility(8);
+                // A second click closes the image options. Opening them first closes the text
+                // options, so the two panels are never open together.
+                if (visor.isTagVisible) {
+                    View imageOptions = visor.imageOptionsLayout;
+                    if (imageOptions == null) {
+                        c8.f_2.g("imageOptions");
+                        throw null;
+                    }
+                    imageOptions.setVisibility(8);
+                    visor.isTagVisible = false;
+                    break;
+                }
+                if (visor.isDraggingEnabled) {
+                    View textOptions = visor.textOptionsLayout;
+                    if (textOptions == null) {
+                        c8.f_2.g("textOptions");
+                        throw null;
+                    }
+                    textOptions.setVisibility(8);
+                    visor.isDraggingEnabled = false;
+                }
+                View imageOptionsToShow;
+                if ((imageOptionsToShow = visor.imageOptionsLayout) == null) {
+                    c8.f_2.g("imageOptions");
+                    throw null;
+                }
+                imageOptionsToShow.setVisibility(0);
+                visor.isTagVisible = true;
+                break;
+            }
+        }
+    }
+
+    public OptionClickListener(androidx.appcompat.app.c_2 target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+}

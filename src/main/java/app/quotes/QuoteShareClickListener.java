@@ -1,0 +1,38 @@
+package app.quotes;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import quotes.motivational.inspirational.Visor_Image;
+
+/**
+ * Opens the quote viewer with this row's quote, author, tag and image.
+ */
+public final class QuoteShareClickListener implements View.OnClickListener {
+    public final QuoteAdapter2 adapter;
+    public final QuoteAdapter2.QuoteHolder holder;
+
+    public QuoteShareClickListener(QuoteAdapter2 adapter, QuoteAdapter2.QuoteHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        QuoteAdapter2 adapter = this.adapter;
+        QuoteAdapter2.QuoteHolder holder = this.holder;
+
+        Context context = adapter.appContext;
+        Intent intent = new Intent(context, Visor_Image.class);
+
+        // getText returns a CharSequence, so these extras are stored as CharSequence.
+        // IndexItemClickListener sends String values under the same keys.
+        intent.putExtra("quote", holder.quote.getText());
+        intent.putExtra("author", holder.author.getText());
+        intent.putExtra("tag", holder.tag.getText());
+        intent.putExtra("image", holder.imageRes);
+
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,79 @@
+package app.quotes;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import quotes.motivational.inspirational.Visor_Image;
+
+/**
+ * Renders the quote layout to a JPEG and offers it to other apps through the share chooser.
+ */
+public final class ShareImageListener implements View.OnClickListener {
+    public final Visor_Image activity;
+
+    @Override
+    public final void onClick(View v) {
+        Visor_Image visor = this.activity;
+        c8.f_2.e(visor, "this$0");
+        View holderToCache;
+        if ((holderToCache = visor.rootLayout) == null) {
+            c8.f_2.g("imageHolder");
+            throw null;
+        }
+        holderToCache.setDrawingCacheEnabled(true);
+        View holderToBuild;
+        if ((holderToBuild = visor.rootLayout) == null) {
+            c8.f_2.g("imageHolder");
+            throw null;
+        }
+        holderToBuild.buildDrawingCache(true);
+
+        View holderToCopy;
+        if ((holderToCopy = visor.rootLayout) == null) {
+            c8.f_2.g("imageHolder");
+            throw null;
+        }
+        // The cache is copied before caching is disabled, because turning the drawing cache off
+        // releases the cached bitmap.
+        Bitmap bitmap = Bitmap.createBitmap(holderToCopy.getDrawingCache());
+        View holderToRelease;
+        if ((holderToRelease = visor.rootLayout) == null) {
+            c8.f_2.g("imageHolder");
+            throw null;
+        }
+        holderToRelease.setDrawingCacheEnabled(false);
+        try {
+            // A fixed file name, so every share overwrites the previous image.
+            File createdPhoto = new File(visor.getExternalCacheDir(), "share_img.jpg");
+            FileOutputStream fos = new FileOutputStream(createdPhoto);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.flush();
+            fos.close();
+            createdPhoto.setReadable(true, false);
+            // The authority must match the FileProvider declared for this package, or no URI is
+            // produced.
+            Uri photoURI = FileProvider.a(visor, visor.getApplicationContext().getPackageName() + ".fileprovider").b(createdPhoto);
+            c8.f_2.d(photoURI, "getUriForFile(this, this\u2026 + \".fileprovider\", file)");
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.STREAM", photoURI);
+            // 1 and 2 grant the receiving app read and write access to the URI.
+            intent.addFlags(1).addFlags(2);
+            intent.setType("image/*");
+            Intent shareIntent = Intent.createChooser(intent, "Compartir imagen via:");
+            b0.a_2.a_3.b(visor, shareIntent, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public ShareImageListener(Visor_Image activity) {
+        this.activity = activity;
+    }
+}

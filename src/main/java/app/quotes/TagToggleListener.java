@@ -1,0 +1,62 @@
+package app.quotes;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import quotes.motivational.inspirational.Visor_Image;
+
+/**
+ * Shows or hides the tag container and tag view together. isBrightnessAdjustable records whether
+ * they are shown and must stay in step with their visibility.
+ */
+public final class TagToggleListener implements View.OnClickListener {
+    public final Visor_Image visor;
+
+    @Override
+    public final void onClick(View v) {
+        Visor_Image activity = this.visor;
+        // If the flag is true, both views are hidden (8 is GONE) and the flag is cleared.
+        // Otherwise both are shown (0 is VISIBLE) and the flag is set. This throws if either view
+        // was never initialized.
+        if (activity.isBrightnessAdjustable) {
+
+            View container = activity.tagBackgroundLayout;
+            if (container == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("tagContainer");
+                container = null;
+            }
+
+            container.setVisibility(8);
+            View tag = activity.tagView;
+            if (tag == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mTag");
+                tag = null;
+            }
+
+            tag.setVisibility(8);
+            activity.isBrightnessAdjustable = false;
+        } else {
+            View container = activity.tagBackgroundLayout;
+            if (container == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("tagContainer");
+                container = null;
+            }
+
+            container.setVisibility(0);
+            View tag = activity.tagView;
+            if (tag == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mTag");
+                tag = null;
+            }
+
+            tag.setVisibility(0);
+            activity.isBrightnessAdjustable = true;
+        }
+
+    }
+
+    public TagToggleListener(Visor_Image visor) {
+        this.visor = visor;
+    }
+}

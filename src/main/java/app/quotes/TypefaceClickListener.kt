@@ -1,0 +1,31 @@
+package app.quotes
+
+import android.view.View
+import com.google.android.gms.internal.ads.ve0
+import fonts.FontLoader
+import quotes.motivational.inspirational.Visor_Image
+
+class TypefaceClickListener(adapter: BackgroundAdapter, viewHolder: BackgroundAdapter.BackgroundHolder) :
+        View.OnClickListener{
+    private val adapter = adapter
+    private val viewHolder = viewHolder
+
+    override fun onClick(v: View?) {
+
+        // guardamos el nombre de la fuente seleccionada
+        val position = viewHolder.c()
+        val selectedName = adapter.fontNames[position]
+        // The chosen font name is kept in ve0.s.
+        ve0.s = selectedName
+
+        val context = adapter.context as Visor_Image
+
+        val fontPosition = viewHolder.c()
+        // fontIds is indexed by the same c() value as fontNames, so the two lists must stay
+        // aligned.
+        val idDeFont = adapter.fontIds[fontPosition]
+        context.text.typeface = FontLoader.font(context, idDeFont)
+        context.textAuthor.typeface = FontLoader.font(context, idDeFont)
+
+    }
+}

@@ -1,0 +1,80 @@
+package quotes.motivational.inspirational;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.LinkedHashMap;
+
+import app.quotes.QuoteAdapter;
+import app.quotes.SelectionState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q3.e_2;
+import q3.h_2;
+
+/**
+ * Lists quotes for the selection passed in the "FROM" extra, with a banner ad above.
+ */
+public final class SecondIndex extends AppCompatActivity {
+    public LinearLayoutManager layoutManager;
+    public QuoteAdapter adapter;
+    public AdView mAdView;
+    /**
+     * Holds views already found, keyed by id, so repeated lookups skip findViewById.
+     */
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second_index);
+        String stringExtra = getIntent().getStringExtra("FROM");
+        // The extra is required; without it this throws a NullPointerException before any view is
+        // set up.
+        Intrinsics.checkNotNull(stringExtra);
+        // Shared state; it is written before the adapter is created.
+        SelectionState.selectedText = stringExtra;
+        View adViewFound = findViewById(R.id.adView);
+        Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(R.id.adView)");
+        this.mAdView = (AdView) adViewFound;
+        e_2 adRequest = new e_2(new e_2.a_2());
+        h_2 bannerView = this.mAdView;
+        if (bannerView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+            throw null;
+        }
+        bannerView.a(adRequest);
+        // Set before the adapter is attached.
+        this.layoutManager = new LinearLayoutManager(1);
+        ((RecyclerView) findCachedViewById(R.id.recycler_view)).setLayoutManager(this.layoutManager);
+        // Fixed size: the list's own dimensions do not change with its contents. Up to 20
+        // off-screen rows are kept before recycling.
+        this.adapter = new QuoteAdapter(this);
+        ((RecyclerView) findCachedViewById(R.id.recycler_view)).setAdapter(this.adapter);
+        ((RecyclerView) findCachedViewById(R.id.recycler_view)).setHasFixedSize(true);
+        ((RecyclerView) findCachedViewById(R.id.recycler_view)).setItemViewCacheSize(20);
+    }
+
+    // Always looks up the recycler view, whatever id is passed.
+    public final View findCachedViewById(int id) {
+        LinkedHashMap cache = this.viewCache;
+        Integer key = Integer.valueOf(R.id.recycler_view);
+        View view = (View) cache.get(key);
+        if (view == null) {
+            View found = findViewById(R.id.recycler_view);
+            if (found == null) {
+                return null;
+            }
+            cache.put(key, found);
+            view = found;
+        }
+        return view;
+    }
+}
