@@ -1,13 +1,14 @@
 package app.quotes;
 
-import a4.AdsHelper;
-import y3.LockObject;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import data.LockObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide static state that any class can read and write.
  */
 public final class AppGlobals {
-    public static AdsHelper adsHelper;
+    public static InterstitialAd adsHelper;
     /**
      * While false, BannerScrollListener won't bring a hidden banner back on scroll.
      */
@@ -15,7 +16,7 @@ public final class AppGlobals {
     public static String language = "English";
     public static FavoritesDbHelper database;
     public static final LockObject lock = new LockObject();
-    public static Quote2 todayQuote;
+    public static Quote todayQuote;
 
 
     /**
@@ -25,20 +26,20 @@ public final class AppGlobals {
         return database;
     }
 
-    public static final Quote2 getTodayQuote() {
+    public static final Quote getTodayQuote() {
         return todayQuote;
     }
 
 
     static {
         // A sample quote is built here but not stored
-        new Quote2("001",
+        new Quote("001",
                 "Henry Ford",
                 "Henry Ford",
                 "\"The only real mistake is the one from which we learn nothing.\"",
                 "\"El único error real es aquel del que no aprendemos nada.\"",
-                androidx.appcompat.widget.o.b("Life"),
-                androidx.appcompat.widget.o.b("Vida"),
+                CollectionsKt.listOf("Life"),
+                CollectionsKt.listOf("Vida"),
                 10,
                 ""
         );

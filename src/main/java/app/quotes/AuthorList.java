@@ -3,6 +3,7 @@ package app.quotes;
 import java.util.ArrayList;
 
 import quotes.motivational.inspirational.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entries for AUTHOR mode. QuoteAdapter shows them in this order, and ItemClickListener finds the
@@ -16,7 +17,7 @@ public final class AuthorList {
      * toolbar drawable and an ImageUrls value; every entry passes the same final argument. A new
      * author needs its string, drawable and ImageUrls field to exist, or the build fails.
      */
-    public static final ArrayList authors = androidx.appcompat.widget.o.d(new CategoryInfo[]{
+    public static final ArrayList authors = CollectionsKt.arrayListOf(new CategoryInfo[]{
             new CategoryInfo(R.string.Abraham_Lincoln, R.drawable.abraham_lincoln_toolbar, ImageUrls.abrahamLincoln, 8),
             new CategoryInfo(R.string.Albert_Einstein, R.drawable.albert_einstein_toolbar, ImageUrls.albertEinstein, 8),
             new CategoryInfo(R.string.Andrew_Carnegie, R.drawable.andrew_carnegie_toolbar, ImageUrls.andrewCarnegie, 8),

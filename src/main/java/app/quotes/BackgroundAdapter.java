@@ -3,6 +3,7 @@ package app.quotes;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,12 +12,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import quotes.motivational.inspirational.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter over a fixed set of font and background pairs; every holder's image gets a
  * TypefaceClickListener.
  */
-public final class BackgroundAdapter extends RecyclerView.d_2 {
+public final class BackgroundAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<Integer> fontIds;
     public final List<Integer> backgroundIds;
@@ -28,7 +30,7 @@ public final class BackgroundAdapter extends RecyclerView.d_2 {
 
         // Entries line up by index across fontIds, fontNames and backgroundIds, eleven each in the
         // same order, so add, remove or reorder all three together.
-        this.fontIds = androidx.appcompat.widget.o.c(new Integer[]{R.font.greatvibes,
+        this.fontIds = CollectionsKt.listOf(new Integer[]{R.font.greatvibes,
                 R.font.abbasy,
                 R.font.sh_serif,
                 R.font.wintersoul,
@@ -37,7 +39,7 @@ public final class BackgroundAdapter extends RecyclerView.d_2 {
                 R.font.dinomouse,
                 R.font.dillova, R.font.buhary, R.font.biomonsters, R.font.fairjudge});
 
-        this.fontNames = androidx.appcompat.widget.o.c(new String[]{"greatvibes",
+        this.fontNames = CollectionsKt.listOf(new String[]{"greatvibes",
                 "abbasy",
                 "sh_serif",
                 "wintersoul",
@@ -46,7 +48,7 @@ public final class BackgroundAdapter extends RecyclerView.d_2 {
                 "dinomouse",
                 "dillova", "buhary", "biomonsters", "fairjudge"});
 
-        this.backgroundIds = androidx.appcompat.widget.o.c(new Integer[]{R.drawable.greatvibes,
+        this.backgroundIds = CollectionsKt.listOf(new Integer[]{R.drawable.greatvibes,
                 R.drawable.abbasy,
                 R.drawable.sh_serif,
                 R.drawable.wintersoul,
@@ -57,14 +59,14 @@ public final class BackgroundAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
-        // The count comes from fontIds while c() indexes backgroundIds, so backgroundIds must be
-        // at least as long as fontIds.
+    public int getItemCount() {
+        // The count comes from fontIds while onBindViewHolder indexes backgroundIds, so
+        // backgroundIds must be at least as long as fontIds.
         return this.fontIds.size();
     }
 
     @Override
-    public RecyclerView.z d(RecyclerView viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         final View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.color_holder, viewGroup, false);
@@ -73,7 +75,7 @@ public final class BackgroundAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final BackgroundAdapter.BackgroundHolder h = (BackgroundAdapter.BackgroundHolder) holder;
 
         final int bg = backgroundIds.get(position);
@@ -81,7 +83,7 @@ public final class BackgroundAdapter extends RecyclerView.d_2 {
         h.image.setBackgroundResource(bg);
     }
 
-    public final class BackgroundHolder extends RecyclerView.z {
+    public final class BackgroundHolder extends RecyclerView.ViewHolder {
         public final ImageView image;
 
         public BackgroundHolder(View itemView) {

@@ -7,7 +7,7 @@ import quotes.motivational.inspirational.MainActivity
 
 class BannerShowTask(private val activity: MainActivity) : BaseCallback() {
     override fun showBanner() {
-        activity.bannerBg.visibility = View.VISIBLE
+        activity.bannerBackground.visibility = View.VISIBLE
         activity.spacer.visibility = View.VISIBLE
 
         val marginLayoutParams = (activity.bannerContainer.layoutParams) as ViewGroup.MarginLayoutParams

@@ -3,6 +3,7 @@ package app.quotes;
 import java.util.ArrayList;
 
 import quotes.motivational.inspirational.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Entries for BOOKS mode, shown in this order. A card's position selects the book that gets
@@ -13,7 +14,7 @@ public final class BookList {
      * Every entry passes null as its third argument. Unlike the title resource, the author name is
      * a literal string, so it shows the same in every locale.
      */
-    public static final ArrayList books = androidx.appcompat.widget.o.d(new CategoryInfo[] {
+    public static final ArrayList books = CollectionsKt.arrayListOf(new CategoryInfo[] {
             new CategoryInfo(R.string.tale_of_two_cities, R.drawable.tale_of_two_cities_toolbar, null, "Charles Dickens"),
             new CategoryInfo(R.string.art_of_war, R.drawable.art_of_war_toolbar, null, "Sun Tzu"),
             new CategoryInfo(R.string.don_quixote, R.drawable.don_quixote_toolbar, null, "Miguel de Cervantes"),

@@ -3,6 +3,7 @@ package app.quotes;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,8 +13,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import quotes.motivational.inspirational.R;
 
-public final class CarouselAdapter extends RecyclerView.d_2 {
-    public final ArrayList images;
+public final class CarouselAdapter extends RecyclerView.Adapter {
+    public final ArrayList<Integer> images;
     public final Context context;
 
     public CarouselAdapter(final Context ctx, final String bgs) {
@@ -63,7 +64,7 @@ public final class CarouselAdapter extends RecyclerView.d_2 {
 
 
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         final CarouselAdapter.CarouselHolder h = (CarouselAdapter.CarouselHolder) holder;
 
@@ -71,7 +72,7 @@ public final class CarouselAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z d(final RecyclerView viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter((Object)viewGroup, "viewGroup");
         final View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.carrusel_holder, viewGroup, false);
@@ -80,11 +81,11 @@ public final class CarouselAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.images.size();
     }
 
-    public final class CarouselHolder extends RecyclerView.z  {
+    public final class CarouselHolder extends RecyclerView.ViewHolder  {
         public final ImageView image;
 
 

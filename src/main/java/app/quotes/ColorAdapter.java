@@ -3,6 +3,7 @@ package app.quotes;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,22 +12,23 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import quotes.motivational.inspirational.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the colour swatches. Slot 0 is a plus icon instead of a colour.
  */
-public final class ColorAdapter extends RecyclerView.d_2 {
+public final class ColorAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<Integer> colors;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count includes slot 0, giving 13 rows: the plus slot plus twelve colours.
         return colors.size();
     }
 
     @Override
-    public final void c(RecyclerView.z holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorViewHolder viewHolder = (ColorViewHolder) holder;
         // The first slot shows the plus icon instead of a colour.
         int colorRes = position == 0
@@ -36,7 +38,7 @@ public final class ColorAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final RecyclerView.z d(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.color_holder, viewGroup, false);
@@ -50,7 +52,7 @@ public final class ColorAdapter extends RecyclerView.d_2 {
         this.context = ctx;
         // Entry 0 is never drawn because position 0 shows the plus icon, so visible colours come
         // from indices 1 to 12. White appears at both 0 and 2.
-        this.colors = androidx.appcompat.widget.o.c(new Integer[]{
+        this.colors = CollectionsKt.listOf(new Integer[]{
                 R.color.white,
                 R.color.colorAccent,
                 R.color.white,
@@ -67,7 +69,7 @@ public final class ColorAdapter extends RecyclerView.d_2 {
         });
     }
 
-    public final class ColorViewHolder extends RecyclerView.z {
+    public final class ColorViewHolder extends RecyclerView.ViewHolder {
         public final ImageView colorView;
 
         public ColorViewHolder(View itemView) {

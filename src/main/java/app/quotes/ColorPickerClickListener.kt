@@ -12,20 +12,20 @@ class ColorPickerClickListener(viewHolder: ColorAdapter.ColorViewHolder, adapter
 
     override fun onClick(v: View?) {
         val context = adapter.context as Visor_Image
-        // When c() is 0, the picker panel slides in. Any other value applies that entry of colors
-        // to both text views.
-        if (viewHolder.c() == 0) {
+        // When adapterPosition is 0, the picker panel slides in. Any other value applies that entry
+        // of colors to both text views.
+        if (viewHolder.adapterPosition == 0) {
             // Añadir una animación al mostrar colorPickerContainer
             val animacion = AnimationUtils.loadAnimation(context, R.anim.bottom_to_top)
             context.colorPickerContainer.startAnimation(animacion)
             context.colorPickerContainer.visibility = View.VISIBLE
         } else {
-            val position = viewHolder.c()
+            val position = viewHolder.adapterPosition
             val selectedColor = adapter.colors[position]
 
             // colors holds color resource ids, so each one is resolved with getColor.
-            context.text.setTextColor(context.resources.getColor(selectedColor))
-            context.textAuthor.setTextColor(context.resources.getColor(selectedColor))
+            context.quoteText.setTextColor(context.resources.getColor(selectedColor))
+            context.authorText.setTextColor(context.resources.getColor(selectedColor))
         }
     }
 }

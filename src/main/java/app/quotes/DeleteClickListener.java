@@ -27,15 +27,15 @@ public final class DeleteClickListener implements View.OnClickListener {
         Context appContext = owner.appContext;
         FavoritesDbHelper database = AppGlobals.getDatabase();
 
-        database.deleteFavorite(((Quote)owner.favorites.get(holder.c())).id);
+        database.deleteFavorite(((FavoriteQuote)owner.favorites.get(holder.getAdapterPosition())).id);
         SharedPreferences preferences = appContext.getSharedPreferences("quotes.motivational.inspirational.PREFERENCE_FILE_KEY", 0);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.remove(((Quote)owner.favorites.get(holder.c())).id);
+        editor.remove(((FavoriteQuote)owner.favorites.get(holder.getAdapterPosition())).id);
         editor.commit();
-        // The list entry is removed last, so the earlier reads at holder.c() still find the same
-        // quote.
-        owner.favorites.remove(holder.c());
+        // The list entry is removed last, so the earlier reads at holder.getAdapterPosition() still
+        // find the same quote.
+        owner.favorites.remove(holder.getAdapterPosition());
         // tell the adapter's observers that the data set changed
-        owner.a.b();
+        owner.notifyDataSetChanged();
     }
 }

@@ -5,9 +5,9 @@ import quotes.motivational.inspirational.MainActivity;
 /**
  * Ignores the status it receives and changes no state.
  */
-public final class EmptyRewardListener implements v3.b_2 {
+public final class EmptyRewardListener implements v3.AppEventListener {
     @Override
-    public final void a(v3.a_2 status) {
+    public final void onEvent(v3.AppEvent status) {
         int requestCode = MainActivity.REQUEST_CODE;
     }
 }

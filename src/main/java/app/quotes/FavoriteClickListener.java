@@ -67,14 +67,14 @@ public final class FavoriteClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(textES, "text_es");
             Intrinsics.checkNotNullParameter(tagEN, "tagEN");
             Intrinsics.checkNotNullParameter(tagES, "tagES");
-            Quote q = new Quote();
+            FavoriteQuote q = new FavoriteQuote();
             q.id = id;
             q.authorEn = authorEn;
             q.authorEs = authorES;
             q.textEs = textES;
             q.textEn = textEN;
             q.tagEn = tagEN;
-            q.tagES = tagES;
+            q.tagEs = tagES;
             q.image = imageRes;
             FavoritesDbHelper favoritesDbHelper = AppGlobals.getDatabase();
 
@@ -86,7 +86,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             values.put("text_en", q.textEn);
             values.put("text_es", q.textEs);
             values.put("tag_en", q.tagEn);
-            values.put("tag_es", q.tagES);
+            values.put("tag_es", q.tagEs);
             values.put("image", q.image);
             // insert returns -1 when the row could not be written. That result is only logged, and
             // the preference and icon change either way.

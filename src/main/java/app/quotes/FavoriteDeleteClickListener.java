@@ -19,8 +19,8 @@ public final class FavoriteDeleteClickListener implements View.OnClickListener {
         QuoteAdapter2.QuoteHolder holder = this.holder;
 
         // Remove the favourite from the database and the saved preferences, then refresh the list.
-        AppData.getDatabase().deleteFavorite(
-                ((Quote2) adapter.quotes.get(holder.c())).id
+        AppGlobals.getDatabase().deleteFavorite(
+                ((Quote) adapter.quotes.get(holder.getAdapterPosition())).id
         );
 
         Context context = adapter.context;
@@ -29,12 +29,12 @@ public final class FavoriteDeleteClickListener implements View.OnClickListener {
         );
         SharedPreferences.Editor editor = prefs.edit();
         // The preference key is the quote id, the same id deleted from the database above.
-        editor.remove(((Quote2) adapter.quotes.get(holder.c())).id);
+        editor.remove(((Quote) adapter.quotes.get(holder.getAdapterPosition())).id);
         editor.commit();
 
         // The row is removed from the list last. Both id lookups above must read this entry while
         // it is still in place, or they would hit the next quote.
-        adapter.quotes.remove(holder.c());
-        adapter.a.b();
+        adapter.quotes.remove(holder.getAdapterPosition());
+        adapter.notifyDataSetChanged();
     }
 }

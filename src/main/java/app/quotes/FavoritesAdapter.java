@@ -36,7 +36,7 @@ public final class FavoritesAdapter extends RecyclerView.Adapter {
         // Both fields hold the same Context that was passed in. Neither is switched to the
         // application context.
         this.appContext = context;
-        SQLiteOpenHelper helper = AppData.getDatabase();
+        SQLiteOpenHelper helper = AppGlobals.getDatabase();
         ArrayList<FavoriteQuote> list = new ArrayList();
         // The query runs on the calling thread, so building this adapter on the main thread reads
         // the database there.
@@ -89,7 +89,7 @@ public final class FavoritesAdapter extends RecyclerView.Adapter {
         ArrayList items = this.favorites;
         int image = ((FavoriteQuote)items.get(position)).image;
         favoriteHolder.back.setImageResource(image);
-        String language = AppData.language;
+        String language = AppGlobals.language;
         // Only the exact values "English" and "Spanish" are handled. Any other language returns
         // early, so only the background image changes and the text views keep whatever they showed
         // before.

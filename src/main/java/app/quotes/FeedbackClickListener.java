@@ -22,7 +22,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         // If no app handles the store link, startActivity throws first, and the banner and flag
         // stay unchanged.
         activity.hideBanner();
-        AppData.showBanner = false;
+        AppGlobals.showBanner = false;
         SharedPreferences.Editor editor = pref.edit();
         editor.putBoolean("alreadySendFeedback", true);
         editor.commit();

@@ -3,6 +3,7 @@ package app.quotes;
 import android.view.View;
 
 import quotes.motivational.inspirational.Visor_Image;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the font list and closes the color, size and rotation panels, so only the font panel stays
@@ -14,10 +15,10 @@ public final class FontOptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Visor_Image visor = this.activity;
-        c8.f_2.e(visor, "this$0");
+        Intrinsics.checkNotNullParameter(visor, "this$0");
         View fontList;
         if ((fontList = visor.fontList) == null) {
-            c8.f_2.g("rvFont");
+            Intrinsics.throwUninitializedPropertyAccessException("rvFont");
             throw null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE. A click while the font list is already open does
@@ -27,7 +28,7 @@ public final class FontOptionListener implements View.OnClickListener {
             // Each panel view must be set before a click. If one is null, the click ends in an
             // exception rather than skipping that panel.
             if (colorList == null) {
-                c8.f_2.g("rvColor");
+                Intrinsics.throwUninitializedPropertyAccessException("rvColor");
                 throw null;
             }
             if (colorList.getVisibility() != 0) {
@@ -36,14 +37,14 @@ public final class FontOptionListener implements View.OnClickListener {
             if (colorList != null) {
                 View colorListToHide = visor.colorList;
                 if (colorListToHide == null) {
-                    c8.f_2.g("rvColor");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvColor");
                     throw null;
                 }
                 colorListToHide.setVisibility(8);
             }
             View sizeContainer = visor.textSizeContainer;
             if (sizeContainer == null) {
-                c8.f_2.g("textSizeContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("textSizeContainer");
                 throw null;
             }
             if (sizeContainer.getVisibility() != 0) {
@@ -52,14 +53,14 @@ public final class FontOptionListener implements View.OnClickListener {
             if (sizeContainer != null) {
                 View sizeContainerToHide = visor.textSizeContainer;
                 if (sizeContainerToHide == null) {
-                    c8.f_2.g("textSizeContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("textSizeContainer");
                     throw null;
                 }
                 sizeContainerToHide.setVisibility(8);
             }
             View rotateContainer = visor.textRotationContainer;
             if (rotateContainer == null) {
-                c8.f_2.g("textRotateContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("textRotateContainer");
                 throw null;
             }
             if (rotateContainer.getVisibility() != 0) {
@@ -68,14 +69,14 @@ public final class FontOptionListener implements View.OnClickListener {
             if (rotateContainer != null) {
                 View rotateContainerToHide = visor.textRotationContainer;
                 if (rotateContainerToHide == null) {
-                    c8.f_2.g("textRotateContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("textRotateContainer");
                     throw null;
                 }
                 rotateContainerToHide.setVisibility(8);
             }
             View fontListToShow;
             if ((fontListToShow = visor.fontList) == null) {
-                c8.f_2.g("rvFont");
+                Intrinsics.throwUninitializedPropertyAccessException("rvFont");
                 throw null;
             }
             fontListToShow.setVisibility(0);

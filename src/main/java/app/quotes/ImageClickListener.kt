@@ -18,7 +18,7 @@ class ImageClickListener(adapter: CarouselAdapter, viewHolder: CarouselAdapter.C
         val selectedImageResource = adapter.images[position]
 
         // images holds drawable resource ids.
-        context.image.setImageResource(selectedImageResource)
+        context.backgroundImage.setImageResource(selectedImageResource)
     }
 
 }

@@ -29,13 +29,14 @@ public final class ImageClickListener2 implements View.OnClickListener {
         Intent intent = new Intent(context, Visor_Image.class);
         // The text is taken from the views as shown and goes in as CharSequence extras, so the
         // receiver reads it with getCharSequenceExtra.
-        intent.putExtra("quote", (CharSequence)holder.quote.getText());
+        intent.putExtra("quote", (CharSequence)holder.text.getText());
         intent.putExtra("author", (CharSequence)holder.author.getText());
         intent.putExtra("tag", (CharSequence)holder.tag.getText());
         ArrayList favorites = owner.favorites;
-        int position = holder.c();
-        // The image id comes from the favourites list at holder.c(), not from the view.
-        intent.putExtra("image", ((Quote)favorites.get(position)).image);
+        int position = holder.getAdapterPosition();
+        // The image id comes from the favourites list at holder.getAdapterPosition(), not from the
+        // view.
+        intent.putExtra("image", ((FavoriteQuote)favorites.get(position)).image);
         context.startActivity(intent);
     }
 }

@@ -3,6 +3,7 @@ package app.quotes;
 import android.view.View;
 
 import quotes.motivational.inspirational.Visor_Image;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the second image carousel and closes the first and third, so only one carousel stays
@@ -14,10 +15,10 @@ public final class ImageOptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Visor_Image visor = this.activity;
-        c8.f_2.e(visor, "this$0");
+        Intrinsics.checkNotNullParameter(visor, "this$0");
         View secondCarousel;
         if ((secondCarousel = visor.imageCarouselSecond) == null) {
-            c8.f_2.g("rvImage1");
+            Intrinsics.throwUninitializedPropertyAccessException("rvImage1");
             throw null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE. If the second carousel is already open, the click
@@ -26,7 +27,7 @@ public final class ImageOptionListener implements View.OnClickListener {
             View firstCarousel = visor.imageCarouselFirst;
             // A null carousel view ends the click in an exception.
             if (firstCarousel == null) {
-                c8.f_2.g("rvImage0");
+                Intrinsics.throwUninitializedPropertyAccessException("rvImage0");
                 throw null;
             }
             if (firstCarousel.getVisibility() != 0) {
@@ -35,28 +36,28 @@ public final class ImageOptionListener implements View.OnClickListener {
             if (firstCarousel != null) {
                 View firstCarouselToHide = visor.imageCarouselFirst;
                 if (firstCarouselToHide == null) {
-                    c8.f_2.g("rvImage0");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvImage0");
                     throw null;
                 }
                 firstCarouselToHide.setVisibility(8);
             }
             View thirdCarousel = visor.imageCarouselThird;
             if (thirdCarousel == null) {
-                c8.f_2.g("rvImage2");
+                Intrinsics.throwUninitializedPropertyAccessException("rvImage2");
                 throw null;
             }
             if (thirdCarousel.getVisibility() == 0) {
 
                 View thirdCarouselToHide = visor.imageCarouselThird;
                 if (thirdCarouselToHide == null) {
-                    c8.f_2.g("rvImage2");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvImage2");
                     throw null;
                 }
                 thirdCarouselToHide.setVisibility(8);
             }
             View secondCarouselToShow;
             if ((secondCarouselToShow = visor.imageCarouselSecond) == null) {
-                c8.f_2.g("rvImage1");
+                Intrinsics.throwUninitializedPropertyAccessException("rvImage1");
                 throw null;
             }
             secondCarouselToShow.setVisibility(0);

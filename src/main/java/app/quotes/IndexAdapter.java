@@ -3,6 +3,7 @@ package app.quotes;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for the fixed seven-row index. titles, subtitles and images are index-aligned.
  */
-public final class IndexAdapter extends RecyclerView.d_2 {
+public final class IndexAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final String[] titles;
     public final String[] subtitles;
     public final int[] images;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count comes from titles alone. subtitles and images need at least as many
         // entries, or binding a row throws ArrayIndexOutOfBoundsException.
         return titles.length;
     }
 
     @Override
-    public final void c(RecyclerView.z holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         IndexViewHolder viewHolder = (IndexViewHolder) holder;
         viewHolder.title.setText(titles[i]);
         viewHolder.subtitle.setText(subtitles[i]);
@@ -41,7 +42,7 @@ public final class IndexAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public final RecyclerView.z d(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // attachToRoot is false because the RecyclerView attaches the row itself. Passing the
         // parent still gives the row its layout params.
@@ -90,7 +91,7 @@ public final class IndexAdapter extends RecyclerView.d_2 {
     /**
      * An inner class, so each holder can hand its enclosing adapter to the click listener.
      */
-    public final class IndexViewHolder extends RecyclerView.z {
+    public final class IndexViewHolder extends RecyclerView.ViewHolder {
         public final TextView title;
         public final TextView subtitle;
         public final ImageView image;

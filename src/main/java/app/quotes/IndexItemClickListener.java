@@ -25,7 +25,7 @@ public final class IndexItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final int position = holder.c();
+        final int position = holder.getAdapterPosition();
         final Context context = adapter.context;
 
         // Today's quote. The image is always sent, but the quote, first tag and author are added
@@ -33,16 +33,16 @@ public final class IndexItemClickListener implements View.OnClickListener {
         // image alone.
         if (position == 0) {
             Intent i = new Intent(context, Visor_Image.class);
-            i.putExtra("image", AppData.getTodayQuote().imageRes);
-            String language = AppData.language;
+            i.putExtra("image", AppGlobals.getTodayQuote().imageRes);
+            String language = AppGlobals.language;
             if (Intrinsics.areEqual(language, "English")) {
-                i.putExtra("quote", AppData.getTodayQuote().textEn);
-                i.putExtra("tag", (String) AppData.getTodayQuote().tagsEn.get(0));
-                i.putExtra("author", AppData.getTodayQuote().authorEn);
+                i.putExtra("quote", AppGlobals.getTodayQuote().textEn);
+                i.putExtra("tag", (String) AppGlobals.getTodayQuote().tagsEn.get(0));
+                i.putExtra("author", AppGlobals.getTodayQuote().authorEn);
             } else if (Intrinsics.areEqual(language, "Spanish")) {
-                i.putExtra("quote", AppData.getTodayQuote().textEs);
-                i.putExtra("tag", (String) AppData.getTodayQuote().tagsEs.get(0));
-                i.putExtra("author", AppData.getTodayQuote().authorEs);
+                i.putExtra("quote", AppGlobals.getTodayQuote().textEs);
+                i.putExtra("tag", (String) AppGlobals.getTodayQuote().tagsEs.get(0));
+                i.putExtra("author", AppGlobals.getTodayQuote().authorEs);
             }
             context.startActivity(i);
         }

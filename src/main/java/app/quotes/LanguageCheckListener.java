@@ -30,30 +30,30 @@ public final class LanguageCheckListener implements RadioGroup.OnCheckedChangeLi
         SharedPreferences preferences = activity.getSharedPreferences("quotes.motivational.inspirational.PREFERENCE_FILE_KEY", 0);
         SharedPreferences.Editor edit;
         CharSequence label = radio.getText();
-        // A label matching none of the four strings changes neither AppData.language nor the
+        // A label matching none of the four strings changes neither AppGlobals.language nor the
         // preferences.
         if (!Intrinsics.areEqual(label, "English")) {
             if (!Intrinsics.areEqual(label, "Spanish")) {
                 if (Intrinsics.areEqual(label, "Inglés")) {
-                    AppData.language = "English";
+                    AppGlobals.language = "English";
                     edit = preferences.edit();
                     edit.putString(idiomKey, "English");
                     // commit writes synchronously, so the read-back below sees the new value.
                     edit.commit();
                 } else if (Intrinsics.areEqual(label, "Español")) {
-                    AppData.language = spanish;
+                    AppGlobals.language = spanish;
                     edit = preferences.edit();
                     edit.putString(idiomKey, spanish);
                     edit.commit();
                 }
             } else {
-                AppData.language = spanish;
+                AppGlobals.language = spanish;
                 edit = preferences.edit();
                 edit.putString(idiomKey, spanish);
                 edit.commit();
             }
         } else {
-            AppData.language = "English";
+            AppGlobals.language = "English";
             edit = preferences.edit();
             edit.putString(idiomKey, "English");
             edit.commit();

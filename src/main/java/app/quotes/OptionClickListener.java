@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import quotes.motivational.inspirational.Biography_Toolbar;
 import quotes.motivational.inspirational.Visor_Image;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects target to be a Biography_Toolbar, and any other kind expects a Visor_Image. A
@@ -14,7 +15,7 @@ import quotes.motivational.inspirational.Visor_Image;
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final int kind;
-    public final androidx.appcompat.app.c_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     @Override
     public final void onClick(View view) {
@@ -22,7 +23,7 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Biography_Toolbar biography = (Biography_Toolbar) target;
-                c8.f_2.e(biography, "this$0");
+                Intrinsics.checkNotNullParameter(biography, "this$0");
                 temp = biography.bioText;
                 // bioText is treated as a URI and opened with whatever app handles it.
                 biography.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(temp)));
@@ -30,10 +31,10 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             default: {
                 Visor_Image visor = (Visor_Image) target;
-                c8.f_2.e(visor, "this$0");
+                Intrinsics.checkNotNullParameter(visor, "this$0");
                 ImageView iv;
                 if ((iv = visor.draggingNotificationView) == null) {
-                    c8.f_2.g("dragNoti");
+                    Intrinsics.throwUninitializedPropertyAccessException("dragNoti");
                     throw null;
                 }
                 // The drag hint is hidden on every click, whichever branch runs.
@@ -43,7 +44,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (visor.isTagVisible) {
                     View imageOptions = visor.imageOptionsLayout;
                     if (imageOptions == null) {
-                        c8.f_2.g("imageOptions");
+                        Intrinsics.throwUninitializedPropertyAccessException("imageOptions");
                         throw null;
                     }
                     imageOptions.setVisibility(8);
@@ -53,7 +54,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (visor.isDraggingEnabled) {
                     View textOptions = visor.textOptionsLayout;
                     if (textOptions == null) {
-                        c8.f_2.g("textOptions");
+                        Intrinsics.throwUninitializedPropertyAccessException("textOptions");
                         throw null;
                     }
                     textOptions.setVisibility(8);
@@ -61,7 +62,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
                 View imageOptionsToShow;
                 if ((imageOptionsToShow = visor.imageOptionsLayout) == null) {
-                    c8.f_2.g("imageOptions");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageOptions");
                     throw null;
                 }
                 imageOptionsToShow.setVisibility(0);
@@ -71,7 +72,7 @@ public final class OptionClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionClickListener(androidx.appcompat.app.c_2 target, int i) {
+    public OptionClickListener(androidx.appcompat.app.AppCompatActivity target, int i) {
         this.kind = i;
         this.target = target;
     }

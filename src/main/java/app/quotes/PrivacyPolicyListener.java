@@ -17,7 +17,7 @@ public final class PrivacyPolicyListener implements View.OnClickListener {
         // The English link is the default, so any language other than "Spanish", null included,
         // opens it. Intrinsics.areEqual accepts null.
         String link = "https://privacy.example/privacy-policies";
-        String lang = AppData.language;
+        String lang = AppGlobals.language;
 
         if (Intrinsics.areEqual(lang, "English")) {
             link = "https://privacy.example/privacy-policies";

@@ -5,25 +5,30 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.x3_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import quotes.motivational.inspirational.R;
 
 /**
- * Adapter over Quote2 entries chosen once at construction. Each card shows text in
+ * Adapter over Quote entries chosen once at construction. Each card shows text in
  * AppGlobals.language and a randomly picked background.
  */
-public final class QuoteAdapter2 extends RecyclerView.d_2 {
+public final class QuoteAdapter2 extends RecyclerView.Adapter {
     public final ArrayList quotes;
     public final Context context;
     public final Context appContext;
@@ -41,14 +46,14 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
         // other value matches authors against it. Each list is shuffled once, so order stays fixed
         // for this adapter.
         if (Intrinsics.areEqual(filter, "Full")) {
-            y3.w_2 lock = AppGlobals.lock;
+            data.LockObject lock = AppGlobals.lock;
             list = new ArrayList();
-            for (Quote2 quote : (List<Quote2>) lock.p) {
+            for (Quote quote : (List<Quote>) lock.quoteList) {
                 list.add(quote);
             }
             Collections.shuffle(list);
         } else if (Intrinsics.areEqual(filter, "Cat")) {
-            y3.w_2 lock = AppGlobals.lock;
+            data.LockObject lock = AppGlobals.lock;
             String category = context.getString(SelectionState.activeQuoteCat.nameRes);
             Intrinsics.checkNotNullExpressionValue(category, "context.getString(activeQuoteCat.name)");
 
@@ -76,23 +81,23 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
             Log.d("Categoria Cat", category);
             list = new ArrayList();
 
-            boolean isEnglishTag = x7.b_2.j(TagCatalog.englishTags, category);
-            List<Quote2> allQuotes = (List<Quote2>) lock.p;
+            boolean isEnglishTag = ArraysKt.contains(TagCatalog.englishTags, category);
+            List<Quote> allQuotes = (List<Quote>) lock.quoteList;
             if (isEnglishTag) {
                 // Nothing breaks out after a match, so a quote is added once per matching tag, and
                 // again in the Spanish pass if the name is in both catalogs.
-                for (Quote2 quote : allQuotes) {
+                for (Quote quote : allQuotes) {
                     for (String tag : quote.tagsEn) {
-                        if (h8.d_2.f(tag, category) != -1) {
+                        if (tag.indexOf(category) != -1) {
                             list.add(quote);
                         }
                     }
                 }
             }
-            if (x7.b_2.j(TagCatalog.spanishTags, category)) {
-                for (Quote2 quote : allQuotes) {
+            if (ArraysKt.contains(TagCatalog.spanishTags, category)) {
+                for (Quote quote : allQuotes) {
                     for (String tag : quote.tagsEs) {
-                        if (h8.d_2.f(tag, category) != -1) {
+                        if (tag.indexOf(category) != -1) {
                             list.add(quote);
                         }
                     }
@@ -100,12 +105,12 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
             }
             Collections.shuffle(list);
         } else {
-            y3.w_2 lock = AppGlobals.lock;
+            data.LockObject lock = AppGlobals.lock;
             String author = context.getString(SelectionState.activeQuoteCat.nameRes);
             Intrinsics.checkNotNullExpressionValue(author, "context.getString(activeQuoteCat.name)");
 
             list = new ArrayList();
-            for (Quote2 quote : (List<Quote2>) lock.p) {
+            for (Quote quote : (List<Quote>) lock.quoteList) {
                 // A quote is kept if either its English or its Spanish author exactly equals the
                 // localised name.
                 if (!Intrinsics.areEqual(quote.authorEn, author) && !Intrinsics.areEqual(quote.authorEs, author)) {
@@ -119,12 +124,12 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.quotes.size();
     }
 
     @Override
-    public RecyclerView.z d(final RecyclerView viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter((Object)viewGroup, "viewGroup");
         final View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.quote_holder_cons, viewGroup, false);
@@ -133,30 +138,30 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
     }
 
     @Override
-    public void c(RecyclerView.z holder, final int n) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int n) {
         final QuoteHolder h = (QuoteHolder) holder;
 
         // select image: a random image list first, then a random image from it
-        f8.c_2 bounds = new f8.c_2(0, 2);
-        d8.c_2.a_2 random = d8.c_2.o;
+        IntRange bounds = new IntRange(0, 2);
+        Random random = Random.Default;
         // Only 1 and 2 pick other lists; 0 and any other value fall back to quoteImages.
-        int listIndex = x3_2.c(random, bounds);
+        int listIndex = RandomKt.nextInt(random, bounds);
         List images;
         int imageIndex;
         if (listIndex != 0) {
             if (listIndex == 1) {
                 images = DrawableLists.backgroundImages;
-                imageIndex = x3_2.c(random, x3_2.d(images.size()));
+                imageIndex = RandomKt.nextInt(random, RangesKt.until(0, images.size()));
             } else if (listIndex == 2) {
                 images = DrawableLists.flowerImages;
-                imageIndex = x3_2.c(random, x3_2.d(images.size()));
+                imageIndex = RandomKt.nextInt(random, RangesKt.until(0, images.size()));
             } else {
                 images = DrawableLists.quoteImages;
-                imageIndex = x3_2.c(random, x3_2.d(images.size()));
+                imageIndex = RandomKt.nextInt(random, RangesKt.until(0, images.size()));
             }
         } else {
             images = DrawableLists.quoteImages;
-            imageIndex = x3_2.c(random, x3_2.d(images.size()));
+            imageIndex = RandomKt.nextInt(random, RangesKt.until(0, images.size()));
         }
 
         // The image is drawn again on every bind, so a card shows a new background each time it is
@@ -173,8 +178,8 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
         // Any language other than "English" or "Spanish" sets no text, so a reused holder keeps
         // what it showed before.
         if (Intrinsics.areEqual(AppGlobals.language,"English")) {
-            h.author.setText(((Quote2) quotes.get(n)).authorEn);
-            h.quote.setText(((Quote2) quotes.get(n)).textEn);
+            h.author.setText(((Quote) quotes.get(n)).authorEn);
+            h.quote.setText(((Quote) quotes.get(n)).textEn);
 
             String tag;
             // selectedCategory holds a string resource id. A known category labels every card with
@@ -215,14 +220,14 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
                     tag = "Love";
                     break;
                 default:
-                    tag = ((Quote2) quotes.get(n)).tagsEn.get(0);
+                    tag = ((Quote) quotes.get(n)).tagsEn.get(0);
             }
 
             h.tag.setText(tag);
 
         } else if (Intrinsics.areEqual(AppGlobals.language,"Spanish")) {
-            h.author.setText(((Quote2) quotes.get(n)).authorEs);
-            h.quote.setText(((Quote2) quotes.get(n)).textEs);
+            h.author.setText(((Quote) quotes.get(n)).authorEs);
+            h.quote.setText(((Quote) quotes.get(n)).textEs);
 
             String tag;
             // These are Spanish labels for the same resource ids, so keep both switches in step
@@ -262,7 +267,7 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
                     tag = "Amor";
                     break;
                 default:
-                    tag = ((Quote2) quotes.get(n)).tagsEs.get(0);
+                    tag = ((Quote) quotes.get(n)).tagsEs.get(0);
             }
 
             h.tag.setText((CharSequence)tag);
@@ -272,7 +277,7 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
 
         // Like state is stored under id + "like" and favourite state under the bare id, so quote
         // "42" uses the keys "42like" and "42".
-        String likeState = preferences.getString(((Quote2)this.quotes.get(n)).id + "like", "");
+        String likeState = preferences.getString(((Quote)this.quotes.get(n)).id + "like", "");
 
         int thumbRes;
         pickThumb: {
@@ -292,7 +297,7 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
         }
 
 
-        String favState = preferences.getString(((Quote2)this.quotes.get(n)).id, "");
+        String favState = preferences.getString(((Quote)this.quotes.get(n)).id, "");
 
         int heartRes;
         pickHeart: {
@@ -312,37 +317,37 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
 
         h.thumb.setImageResource(thumbRes);
         h.heart.setImageResource(heartRes);
-        h.likesCount.setText((CharSequence)String.valueOf(((Quote2)this.quotes.get(n)).likes));
+        h.likesCount.setText((CharSequence)String.valueOf(((Quote)this.quotes.get(n)).likes));
         // The holder keeps the quote's fields so its click listeners read them from the holder
         // rather than the adapter list.
-        String value = ((Quote2)this.quotes.get(n)).id;
+        String value = ((Quote)this.quotes.get(n)).id;
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         h.id = value;
-        value = ((Quote2)this.quotes.get(n)).authorEn;
+        value = ((Quote)this.quotes.get(n)).authorEn;
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         h.authorEn = value;
-        value = ((Quote2)this.quotes.get(n)).authorEs;
+        value = ((Quote)this.quotes.get(n)).authorEs;
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         h.authorEs = value;
-        value = ((Quote2)this.quotes.get(n)).textEn;
+        value = ((Quote)this.quotes.get(n)).textEn;
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         h.textEn = value;
-        value = ((Quote2)this.quotes.get(n)).textEs;
+        value = ((Quote)this.quotes.get(n)).textEs;
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         h.textEs = value;
-        List tags = ((Quote2)this.quotes.get(n)).tagsEn;
+        List tags = ((Quote)this.quotes.get(n)).tagsEn;
         Intrinsics.checkNotNullParameter(tags, "<set-?>");
         h.tagsEn = tags;
-        tags = ((Quote2)this.quotes.get(n)).tagsEs;
+        tags = ((Quote)this.quotes.get(n)).tagsEs;
         Intrinsics.checkNotNullParameter(tags, "<set-?>");
         h.tagsEs = tags;
-        value = ((Quote2)this.quotes.get(n)).note;
+        value = ((Quote)this.quotes.get(n)).note;
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        int likes = ((Quote2)this.quotes.get(n)).likes;
+        int likes = ((Quote)this.quotes.get(n)).likes;
 
     }
 
-    public final class QuoteHolder extends RecyclerView.z {
+    public final class QuoteHolder extends RecyclerView.ViewHolder {
         public final ImageView background;
         public final ImageView thumb;
         public final TextView likesCount;
@@ -370,7 +375,7 @@ public final class QuoteAdapter2 extends RecyclerView.d_2 {
             this.authorEs = "";
             this.textEn = "";
             this.textEs = "";
-            this.tagsEn = x7.e_2.o;
+            this.tagsEn = CollectionsKt.emptyList();
             this.tagsEs = this.tagsEn;
             this.imageRes = R.drawable.quotes1;
 

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import quotes.motivational.inspirational.Visor_Image;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the quote layout to a JPEG and offers it to other apps through the share chooser.
@@ -21,23 +22,23 @@ public final class ShareImageListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Visor_Image visor = this.activity;
-        c8.f_2.e(visor, "this$0");
+        Intrinsics.checkNotNullParameter(visor, "this$0");
         View holderToCache;
         if ((holderToCache = visor.rootLayout) == null) {
-            c8.f_2.g("imageHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("imageHolder");
             throw null;
         }
         holderToCache.setDrawingCacheEnabled(true);
         View holderToBuild;
         if ((holderToBuild = visor.rootLayout) == null) {
-            c8.f_2.g("imageHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("imageHolder");
             throw null;
         }
         holderToBuild.buildDrawingCache(true);
 
         View holderToCopy;
         if ((holderToCopy = visor.rootLayout) == null) {
-            c8.f_2.g("imageHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("imageHolder");
             throw null;
         }
         // The cache is copied before caching is disabled, because turning the drawing cache off
@@ -45,7 +46,7 @@ public final class ShareImageListener implements View.OnClickListener {
         Bitmap bitmap = Bitmap.createBitmap(holderToCopy.getDrawingCache());
         View holderToRelease;
         if ((holderToRelease = visor.rootLayout) == null) {
-            c8.f_2.g("imageHolder");
+            Intrinsics.throwUninitializedPropertyAccessException("imageHolder");
             throw null;
         }
         holderToRelease.setDrawingCacheEnabled(false);
@@ -60,7 +61,7 @@ public final class ShareImageListener implements View.OnClickListener {
             // The authority must match the FileProvider declared for this package, or no URI is
             // produced.
             Uri photoURI = FileProvider.a(visor, visor.getApplicationContext().getPackageName() + ".fileprovider").b(createdPhoto);
-            c8.f_2.d(photoURI, "getUriForFile(this, this\u2026 + \".fileprovider\", file)");
+            Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(this, this\u2026 + \".fileprovider\", file)");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.STREAM", photoURI);
             // 1 and 2 grant the receiving app read and write access to the URI.

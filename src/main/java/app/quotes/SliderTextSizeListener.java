@@ -13,11 +13,11 @@ import quotes.motivational.inspirational.Visor_Image;
  * Applies the slider value as the text size of both the quote and author views. setTextSize(float)
  * takes sp, so 20.0 means 20sp.
  */
-public final class SliderTextSizeListener implements n6.a_2 {
+public final class SliderTextSizeListener implements n6.SliderListener {
     public final Visor_Image visor;
 
     @Override
-    public final void a(Object source, float value) {
+    public final void onValueChange(Object source, float value) {
         Slider slider = (Slider)source;
         // A null source throws here, before either view changes.
         Intrinsics.checkNotNullParameter(slider, "slider");

@@ -3,6 +3,7 @@ package app.quotes;
 import java.util.ArrayList;
 
 import quotes.motivational.inspirational.R;
+import kotlin.collections.CollectionsKt;
 
 public final class TagCatalog {
     /**
@@ -22,7 +23,7 @@ public final class TagCatalog {
      * The category order (wisdom, love, life, ...) differs from the tag arrays, so a category
      * index is not a tag index.
      */
-    public static final ArrayList<CategoryInfo> categories = androidx.appcompat.widget.o.d(new CategoryInfo[]{
+    public static final ArrayList<CategoryInfo> categories = CollectionsKt.arrayListOf(new CategoryInfo[]{
             new CategoryInfo(R.string.wisdom, R.drawable.wisdom_toolbar, null, 12),
             new CategoryInfo(R.string.love, R.drawable.love_toolbar, null, 12),
             new CategoryInfo(R.string.life, R.drawable.life_toolbar, null, 12),

@@ -28,7 +28,7 @@ public final class TagToggleListener implements View.OnClickListener {
             }
 
             container.setVisibility(8);
-            View tag = activity.tagView;
+            View tag = activity.tagText;
             if (tag == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mTag");
                 tag = null;
@@ -44,7 +44,7 @@ public final class TagToggleListener implements View.OnClickListener {
             }
 
             container.setVisibility(0);
-            View tag = activity.tagView;
+            View tag = activity.tagText;
             if (tag == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mTag");
                 tag = null;

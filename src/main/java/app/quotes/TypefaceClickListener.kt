@@ -13,19 +13,19 @@ class TypefaceClickListener(adapter: BackgroundAdapter, viewHolder: BackgroundAd
     override fun onClick(v: View?) {
 
         // guardamos el nombre de la fuente seleccionada
-        val position = viewHolder.c()
+        val position = viewHolder.adapterPosition
         val selectedName = adapter.fontNames[position]
         // The chosen font name is kept in ve0.s.
         ve0.s = selectedName
 
         val context = adapter.context as Visor_Image
 
-        val fontPosition = viewHolder.c()
-        // fontIds is indexed by the same c() value as fontNames, so the two lists must stay
-        // aligned.
+        val fontPosition = viewHolder.adapterPosition
+        // fontIds is indexed by the same adapterPosition value as fontNames, so the two lists must
+        // stay aligned.
         val idDeFont = adapter.fontIds[fontPosition]
-        context.text.typeface = FontLoader.font(context, idDeFont)
-        context.textAuthor.typeface = FontLoader.font(context, idDeFont)
+        context.quoteText.typeface = FontLoader.font(context, idDeFont)
+        context.authorText.typeface = FontLoader.font(context, idDeFont)
 
     }
 }

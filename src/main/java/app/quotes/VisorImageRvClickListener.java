@@ -20,7 +20,7 @@ public final class VisorImageRvClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Visor_Image visor = this.visorImage;
 
-        View imageList2 = visor.imageList2;
+        View imageList2 = visor.imageCarouselThird;
         if (imageList2 == null) {
             // Each field is checked before use. A null one throws Kotlin's uninitialized-property
             // error with the name given here.
@@ -32,13 +32,13 @@ public final class VisorImageRvClickListener implements View.OnClickListener {
         if (imageList2.getVisibility() == View.VISIBLE) {
             return;
         } else {
-            View imageList0 = visor.imageList0;
+            View imageList0 = visor.imageCarouselFirst;
             if (imageList0 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImage0");
                 throw null;
             }
             if (imageList0.getVisibility() == View.VISIBLE) {
-                View imageList0Again = visor.imageList0;
+                View imageList0Again = visor.imageCarouselFirst;
                 if (imageList0Again == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rvImage0");
                     throw null;
@@ -46,13 +46,13 @@ public final class VisorImageRvClickListener implements View.OnClickListener {
                 imageList0Again.setVisibility(View.GONE);
             }
 
-            View imageList1 = visor.imageList1;
+            View imageList1 = visor.imageCarouselSecond;
             if (imageList1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImage1");
                 throw null;
             }
             if (imageList1.getVisibility() == View.VISIBLE) {
-                View imageList1Again = visor.imageList1;
+                View imageList1Again = visor.imageCarouselSecond;
                 if (imageList1Again == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rvImage1");
                     throw null;
@@ -61,7 +61,7 @@ public final class VisorImageRvClickListener implements View.OnClickListener {
             }
 
             // Shown last, only after the other two lists are hidden.
-            View visibleImageList = visor.imageList2;
+            View visibleImageList = visor.imageCarouselThird;
             if (visibleImageList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImage2");
                 throw null;

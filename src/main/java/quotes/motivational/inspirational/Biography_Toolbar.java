@@ -16,11 +16,11 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import app.quotes.AppGlobals;
-import app.quotes.AppState;
+import app.quotes.SelectionState;
 import app.quotes.OptionClickListener;
 
 /**
- * Shows the biography of AppState.activeQuoteCat. The backdrop and the action bar title come from
+ * Shows the biography of SelectionState.activeQuoteCat. The backdrop and the action bar title come from
  * the same entry.
  */
 public final class Biography_Toolbar
@@ -36,28 +36,28 @@ extends AppCompatActivity {
         this.setContentView(R.layout.biography_toolbar);
         Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         this.getDelegate().setSupportActionBar(toolbar);
-        ((ImageView)this.findCachedView(R.id.backdrop)).setImageResource(AppState.activeQuoteCat.imageRes);
+        ((ImageView)this.findCachedView(R.id.backdrop)).setImageResource(SelectionState.activeQuoteCat.imageRes);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setTitle(AppState.activeQuoteCat.nameRes);
+            actionBar.setTitle(SelectionState.activeQuoteCat.nameRes);
         }
         // A null filter leaves both the body text and bioText untouched. Only "English" and
         // "Spanish" fill them, so any other language leaves bioText empty.
-        if (AppState.activeQuoteCat.filter != null) {
-            v7_2 bio = AppState.activeQuoteCat.filter;
+        if (SelectionState.activeQuoteCat.filter != null) {
+            v7_2 bio = SelectionState.activeQuoteCat.filter;
             // This is read before the language check, but it is stored in bioText only in the
             // English branch.
             englishBio = (String)bio.c;
             if (Objects.equals(AppGlobals.language, "English")) {
                 TextView textView = (TextView)this.findCachedView(R.id.tv_bio_body);
-                bio = AppState.activeQuoteCat.filter;
+                bio = SelectionState.activeQuoteCat.filter;
                 textView.setText((String)bio.a);
                 bioText = englishBio;
             } else if (Objects.equals(AppGlobals.language, "Spanish")) {
                 TextView textView = (TextView)this.findCachedView(R.id.tv_bio_body);
-                bio = AppState.activeQuoteCat.filter;
+                bio = SelectionState.activeQuoteCat.filter;
                 textView.setText((String)bio.b);
-                bio = AppState.activeQuoteCat.filter;
+                bio = SelectionState.activeQuoteCat.filter;
                 bioText = (String)bio.d;
             }
         }

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.x3_2;
 
 import java.util.LinkedHashMap;
 
 import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
 
 import app.quotes.AppGlobals;
-import app.quotes.AppState;
-import common.FavoritesDbHelper;
+import app.quotes.SelectionState;
+import app.quotes.FavoritesDbHelper;
 import app.quotes.InterstitialLoadCallback;
 import app.quotes.QuoteAdapter2;
 
@@ -59,7 +59,7 @@ extends AppCompatActivity {
         // screen stored.
         AppGlobals.database = new FavoritesDbHelper(this);
         // Shows the pending interstitial about one time in three.
-        switch (x3_2.c(Random.Default, new IntRange(1, 3))) {
+        switch (RandomKt.nextInt(Random.Default, new IntRange(1, 3))) {
             case 3: {
                 // Logs true when no interstitial is pending.
                 Log.d("MUST SHOW", String.valueOf(AppGlobals.adsHelper == null));
@@ -69,7 +69,7 @@ extends AppCompatActivity {
             }
         }
         // This is reset on every entry to this screen.
-        AppState.selectedCategory = 0;
+        SelectionState.selectedCategory = 0;
         View view = this.findViewById(R.id.adView);
         this.adView = (AdView)view;
         AdRequest adRequest = new AdRequest.Builder().build();

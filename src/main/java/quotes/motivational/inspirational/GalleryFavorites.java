@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 
-import common.FavoritesAdapter;
-import state.EmptyStateHolder;
+import app.quotes.FavoritesAdapter;
+import app.favorites.EmptyStateHolder;
 
 public final class GalleryFavorites
 extends AppCompatActivity {

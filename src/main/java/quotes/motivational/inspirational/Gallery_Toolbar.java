@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import app.quotes.AppGlobals;
-import app.quotes.AppState;
+import app.quotes.SelectionState;
 import app.quotes.CategoryInfo;
 import app.quotes.EmptyCallback;
 import app.quotes.InterstitialLoadCallback2;
@@ -67,10 +67,10 @@ extends AppCompatActivity {
         if (adsHelper != null) {
             adsHelper.show(this);
         }
-        ((ImageView)this.findCachedView(R.id.backdrop)).setImageResource(AppState.activeQuoteCat.imageRes);
+        ((ImageView)this.findCachedView(R.id.backdrop)).setImageResource(SelectionState.activeQuoteCat.imageRes);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setTitle(AppState.activeQuoteCat.nameRes);
+            actionBar.setTitle(SelectionState.activeQuoteCat.nameRes);
         }
         // "Cat" when the active entry is one of the tag categories.
         Iterator iterator = TagCatalog.categories.iterator();
@@ -82,7 +82,7 @@ extends AppCompatActivity {
             }
             // The comparison goes through CategoryInfo.equals, and the first match ends the
             // search.
-            if (Objects.equals((CategoryInfo)iterator.next(), AppState.activeQuoteCat)) {
+            if (Objects.equals((CategoryInfo)iterator.next(), SelectionState.activeQuoteCat)) {
                 galleryType = "Cat";
                 break;
             }
@@ -91,7 +91,7 @@ extends AppCompatActivity {
         // hasBio is true exactly when the active entry has a filter, the same test
         // Biography_Toolbar makes before filling its text.
         boolean bioAvailable = true;
-        if (AppState.activeQuoteCat.filter == null) {
+        if (SelectionState.activeQuoteCat.filter == null) {
             bioAvailable = false;
         }
         this.hasBio = bioAvailable;
@@ -130,7 +130,7 @@ extends AppCompatActivity {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         boolean handled = true;
         if (menuItem.getItemId() == R.id.action_bio) {
-            // The biography screen reads AppState.activeQuoteCat directly, so the intent carries
+            // The biography screen reads SelectionState.activeQuoteCat directly, so the intent carries
             // no extras.
             this.startActivity(new Intent(this, Biography_Toolbar.class));
         } else {

@@ -26,7 +26,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.x3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.text.SimpleDateFormat;
@@ -38,20 +37,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.random.RandomKt;
 import kotlin.random.XorWowRandom;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import app.quotes.AppGlobals;
 import app.quotes.BannerScrollListener;
 import app.quotes.BannerShowTask;
 import app.quotes.DrawableLists;
 import app.quotes.EmptyRewardListener;
-import common.FavoritesDbHelper;
+import app.quotes.FavoritesDbHelper;
 import app.quotes.FeedbackClickListener;
 import app.quotes.IndexAdapter;
 import app.quotes.InterstitialAdCallback;
 import app.quotes.LocaleUtil;
-import app.quotes.Quote2;
+import app.quotes.Quote;
 
 import data.LockObject;
 
@@ -61,6 +62,7 @@ public final class MainActivity
 extends AppCompatActivity {
     private final LinkedHashMap viewCache = new LinkedHashMap<>();
     public static final int DEFAULT_INDEX = 0;
+    public static final int REQUEST_CODE = 0;
     public AdView adView;
     public RecyclerView recyclerView;
     public CardView bannerContainer;
@@ -85,12 +87,12 @@ extends AppCompatActivity {
         AppGlobals.database = new FavoritesDbHelper(this);
         LockObject lock = AppGlobals.lock;
         ArrayList candidates = new ArrayList<>();
-        for (Quote2 quote : (List<Quote2>) lock.quoteList) {
-            for (String tag : quote.tags) {
+        for (Quote quote : (List<Quote>) lock.quoteList) {
+            for (String tag : quote.tagsEn) {
                 // A quote is added once for each tag that passes the check, so a quote passing on
                 // two tags is listed twice and drawn twice as often.
-                if (h8.d_2.f(tag, "Motivational") == -1 && h8.d_2.f(tag, "Inspirational") == -1
-                        && h8.d_2.f(tag, "Positive") == -1) {
+                if (tag.indexOf("Motivational") == -1 && tag.indexOf("Inspirational") == -1
+                        && tag.indexOf("Positive") == -1) {
                     continue;
                 }
                 candidates.add(quote);
@@ -102,21 +104,21 @@ extends AppCompatActivity {
         // eight-digit result fits in an int.
         String formattedDate = new SimpleDateFormat("yyyyMMdd").format(time);
         Log.d("DATE", formattedDate);
-        IntRange quoteRange = x3_2.d(candidates.size());
+        IntRange quoteRange = RangesKt.until(0, candidates.size());
         int quoteSeed = Integer.parseInt(formattedDate);
         // For this positive seed, seed >> 31 is 0, so the second seed word is always 0.
-        int quoteIndex = x3_2.c(new XorWowRandom(quoteSeed, quoteSeed >> 31), quoteRange);
+        int quoteIndex = RandomKt.nextInt(new XorWowRandom(quoteSeed, quoteSeed >> 31), quoteRange);
         Log.d("RANDOM", String.valueOf(quoteIndex));
         // An empty candidate list makes get throw, whatever index is drawn.
-        Quote2 todayQuote = (Quote2) candidates.get(quoteIndex);
+        Quote todayQuote = (Quote) candidates.get(quoteIndex);
         List quoteImages = DrawableLists.quoteImages;
-        IntRange imageRange = x3_2.d(quoteImages.size());
+        IntRange imageRange = RangesKt.until(0, quoteImages.size());
         // This is a fresh generator with the same seed as the quote, so the image depends only on
         // the day and the size of quoteImages.
         int imageSeed = Integer.parseInt(formattedDate);
-        // The image is written onto the Quote2 instance itself, which is the same object held in
+        // The image is written onto the Quote instance itself, which is the same object held in
         // lock.quoteList.
-        todayQuote.imageRes = ((Number) quoteImages.get(x3_2.c(new XorWowRandom(imageSeed, imageSeed >> 31), imageRange))).intValue();
+        todayQuote.imageRes = ((Number) quoteImages.get(RandomKt.nextInt(new XorWowRandom(imageSeed, imageSeed >> 31), imageRange))).intValue();
         AppGlobals.todayQuote = todayQuote;
         FirebaseAnalytics.getInstance(this);
         // The theme must be set before super.onCreate and setContentView so that it applies to
@@ -170,7 +172,7 @@ extends AppCompatActivity {
                     .l(R.raw.feedback).j())
                     .e(R.drawable.error);
             gifRequest.w(this.feedbackImage);
-            this.recyclerView.h(new BannerScrollListener(this));
+            this.recyclerView.addOnScrollListener(new BannerScrollListener(this));
         }
         this.feedbackCloseButton = (ImageView)this.findViewById(R.id.button_close_banner);
         this.feedbackClickButton = (CardView)this.findViewById(R.id.cv_button_banner);

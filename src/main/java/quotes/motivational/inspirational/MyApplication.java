@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Date;
@@ -20,7 +21,6 @@ import app.quotes.ApplicationListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q3.e_2;
 import q3.i_2;
 import q3.o;
 
@@ -55,9 +55,9 @@ public final class MyApplication extends Application implements Application.Acti
             // Set before the request so a second call during loading returns early. Both result
             // callbacks reset it.
             isLoading = true;
-            e_2.a_2 requestBuilder = new e_2.a_2();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             MyApplication application = MyApplication.this;
-            e_2 adRequest = new e_2(requestBuilder);
+            AdRequest adRequest = new AdRequest(requestBuilder);
             String adUnitId = application.getString(R.string.admob_open_ad);
             s3.a_2.b(context, adUnitId, adRequest, new s3.a_2.a_3() {
                 @Override
@@ -179,7 +179,7 @@ public final class MyApplication extends Application implements Application.Acti
             }
         }
         Log.d("MyApplication", builder.append(versionInfo).toString());
-        MobileAds.a(this, new ApplicationListener());
+        MobileAds.initialize(this, new ApplicationListener());
         // Process-level ON_START fires once per return to the foreground, not once per activity.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();

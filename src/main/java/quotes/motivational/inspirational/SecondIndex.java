@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.LinkedHashMap;
@@ -15,9 +16,6 @@ import app.quotes.QuoteAdapter;
 import app.quotes.SelectionState;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import q3.e_2;
-import q3.h_2;
 
 /**
  * Lists quotes for the selection passed in the "FROM" extra, with a banner ad above.
@@ -44,13 +42,13 @@ public final class SecondIndex extends AppCompatActivity {
         View adViewFound = findViewById(R.id.adView);
         Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(R.id.adView)");
         this.mAdView = (AdView) adViewFound;
-        e_2 adRequest = new e_2(new e_2.a_2());
-        h_2 bannerView = this.mAdView;
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdView bannerView = this.mAdView;
         if (bannerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
-        bannerView.a(adRequest);
+        bannerView.loadAd(adRequest);
         // Set before the adapter is attached.
         this.layoutManager = new LinearLayoutManager(1);
         ((RecyclerView) findCachedViewById(R.id.recycler_view)).setLayoutManager(this.layoutManager);

@@ -17,13 +17,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.g_2;
+import fonts.FontLoader;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ve0;
-import com.google.android.gms.internal.ads.x3_2;
 import com.google.android.material.slider.Slider;
 
 import java.util.Objects;
@@ -41,20 +45,18 @@ import app.quotes.TextShadowClickListener;
 import app.quotes.TextColorClickListener;
 import app.quotes.BackgroundAdapter;
 import app.quotes.CarouselAdapter;
-import app.quotes.QuoteLists;
+import app.quotes.DrawableLists;
 import app.quotes.TagToggleListener;
 import app.quotes.SliderTextSizeListener;
 import app.quotes.ColorPickerHideListener;
 import app.quotes.ColorPickerTouchListener;
 import app.quotes.DragTouchListener;
 import app.quotes.DragTouchListenerAlt;
-import app.quotes.AppData;
+import app.quotes.AppGlobals;
 import app.quotes.ImageAlphaListener;
 import app.quotes.OptionClickListener;
 
 import listeners.ImageCarouselClickListener;
-
-import q3.e_2;
 
 /**
  * Editor screen for one quote. It reads the "quote", "tag" and "author" extras, shows them over a
@@ -122,58 +124,58 @@ public final class Visor_Image extends AppCompatActivity {
                 break;
 
             case "biomonsters":
-                quoteText.setTypeface(g_2.b(this, R.font.biomonsters));
-                authorText.setTypeface(g_2.b(this, R.font.biomonsters));
+                quoteText.setTypeface(FontLoader.font(this, R.font.biomonsters));
+                authorText.setTypeface(FontLoader.font(this, R.font.biomonsters));
                 break;
 
             case "dillova":
-                quoteText.setTypeface(g_2.b(this, R.font.dillova));
-                authorText.setTypeface(g_2.b(this, R.font.dillova));
+                quoteText.setTypeface(FontLoader.font(this, R.font.dillova));
+                authorText.setTypeface(FontLoader.font(this, R.font.dillova));
                 break;
 
             case "sh_serif":
-                quoteText.setTypeface(g_2.b(this, R.font.sh_serif));
-                authorText.setTypeface(g_2.b(this, R.font.sh_serif));
+                quoteText.setTypeface(FontLoader.font(this, R.font.sh_serif));
+                authorText.setTypeface(FontLoader.font(this, R.font.sh_serif));
                 break;
 
             case "abbasy":
-                quoteText.setTypeface(g_2.b(this, R.font.abbasy));
-                authorText.setTypeface(g_2.b(this, R.font.abbasy));
+                quoteText.setTypeface(FontLoader.font(this, R.font.abbasy));
+                authorText.setTypeface(FontLoader.font(this, R.font.abbasy));
                 break;
 
             case "buhary":
-                quoteText.setTypeface(g_2.b(this, R.font.buhary));
-                authorText.setTypeface(g_2.b(this, R.font.buhary));
+                quoteText.setTypeface(FontLoader.font(this, R.font.buhary));
+                authorText.setTypeface(FontLoader.font(this, R.font.buhary));
                 break;
 
             case "wintersoul":
-                quoteText.setTypeface(g_2.b(this, R.font.wintersoul));
-                authorText.setTypeface(g_2.b(this, R.font.wintersoul));
+                quoteText.setTypeface(FontLoader.font(this, R.font.wintersoul));
+                authorText.setTypeface(FontLoader.font(this, R.font.wintersoul));
                 break;
 
             case "jesascript":
-                quoteText.setTypeface(g_2.b(this, R.font.jesascript));
-                authorText.setTypeface(g_2.b(this, R.font.jesascript));
+                quoteText.setTypeface(FontLoader.font(this, R.font.jesascript));
+                authorText.setTypeface(FontLoader.font(this, R.font.jesascript));
                 break;
 
             case "dinomouse":
-                quoteText.setTypeface(g_2.b(this, R.font.dinomouse));
-                authorText.setTypeface(g_2.b(this, R.font.dinomouse));
+                quoteText.setTypeface(FontLoader.font(this, R.font.dinomouse));
+                authorText.setTypeface(FontLoader.font(this, R.font.dinomouse));
                 break;
 
             case "fairjudge":
-                quoteText.setTypeface(g_2.b(this, R.font.fairjudge));
-                authorText.setTypeface(g_2.b(this, R.font.fairjudge));
+                quoteText.setTypeface(FontLoader.font(this, R.font.fairjudge));
+                authorText.setTypeface(FontLoader.font(this, R.font.fairjudge));
                 break;
 
             case "greatvibes":
-                quoteText.setTypeface(g_2.b(this, R.font.greatvibes));
-                authorText.setTypeface(g_2.b(this, R.font.greatvibes));
+                quoteText.setTypeface(FontLoader.font(this, R.font.greatvibes));
+                authorText.setTypeface(FontLoader.font(this, R.font.greatvibes));
                 break;
 
             case "stellawilson":
-                quoteText.setTypeface(g_2.b(this, R.font.stellawilson));
-                authorText.setTypeface(g_2.b(this, R.font.stellawilson));
+                quoteText.setTypeface(FontLoader.font(this, R.font.stellawilson));
+                authorText.setTypeface(FontLoader.font(this, R.font.stellawilson));
                 break;
         }
     }
@@ -270,26 +272,26 @@ public final class Visor_Image extends AppCompatActivity {
         String text = getIntent().getStringExtra("text");
         quoteText.setText(text);
         // random background out of the first 31 images
-        backgroundImage.setImageResource(((Number) QuoteLists.quoteImages.get(x3_2.c(d8.c_2.o, new f8.c_2(0, 30)))).intValue());
-        // The draw here only decides whether ad.e is called. The banner request below runs on
+        backgroundImage.setImageResource(((Number) DrawableLists.quoteImages.get(RandomKt.nextInt(Random.Default, new IntRange(0, 30)))).intValue());
+        // The draw here only decides whether ad.show is called. The banner request below runs on
         // every create.
-        int appListPointer = x3_2.c(d8.c_2.o, new f8.c_2(1, 5));
+        int appListPointer = RandomKt.nextInt(Random.Default, new IntRange(1, 5));
 
         // The interstitial path runs only when the draw equals 3.
         if (appListPointer == 3){
 
             // Logs whether the helper is missing. When it is null, the ad call is skipped rather
             // than failing.
-            Log.d("MUST SHOW", String.valueOf(AppData.adsHelper == null));
-            a4.a_2 ad = AppData.adsHelper;
+            Log.d("MUST SHOW", String.valueOf(AppGlobals.adsHelper == null));
+            InterstitialAd ad = AppGlobals.adsHelper;
             if(ad!=null)
-                ad.e( this );
+                ad.show( this );
         }
         // The banner is requested on every creation, including after a configuration change that
         // recreates the activity.
-        e_2.a_2 adRequestBuilder = new e_2.a_2( );
-        e_2 adRequest = new e_2( adRequestBuilder );
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder( );
+        AdRequest adRequest = new AdRequest( adRequestBuilder );
+        adView.loadAd(adRequest);
 
         imageCarouselFirst.setLayoutManager(layoutManagerImage0);
         // The three carousels differ only in the key passed to their adapter, and each gets its
@@ -390,12 +392,12 @@ public final class Visor_Image extends AppCompatActivity {
         paletteTouchTarget.setOnTouchListener(new ColorPickerTouchListener(this));
         // Quote and author each get their own pair of holders, so dragging one text never reuses
         // the other's stored state.
-        h_2 floatHolder = new h_2();
-        h_2 floatHolder2 = new h_2();
+        Ref.FloatRef floatHolder = new Ref.FloatRef();
+        Ref.FloatRef floatHolder2 = new Ref.FloatRef();
         View quoteTarget = quoteText;
         quoteTarget.setOnTouchListener(new DragTouchListener(floatHolder, floatHolder2));
-        h_2 dX2 = new h_2();
-        h_2 dY2 = new h_2();
+        Ref.FloatRef dX2 = new Ref.FloatRef();
+        Ref.FloatRef dY2 = new Ref.FloatRef();
         View authorTarget = authorText;
         authorTarget.setOnTouchListener(new DragTouchListenerAlt(dX2, dY2));
 

@@ -3,8 +3,9 @@ package app.quotes;
 import java.util.List;
 
 import quotes.motivational.inspirational.R;
+import kotlin.collections.CollectionsKt;
 
-public final class Quote2 {
+public final class Quote {
     public String id;
     public String authorEn;
     public String authorEs;
@@ -16,20 +17,20 @@ public final class Quote2 {
     public int likes;
     public int imageRes;
 
-    public Quote2() {
+    public Quote() {
         this.id = "";
         this.authorEn = "";
         this.authorEs = "";
         this.textEs = "";
         this.textEn = "";
-        this.tagsEn = x7.e_2.o;
+        this.tagsEn = CollectionsKt.emptyList();
         // Both tag lists start as the same list object.
         this.tagsEs = this.tagsEn;
         this.note = "";
         this.imageRes = R.drawable.quotes11;
     }
 
-    public Quote2(String id, String authorEn, String authorEs, String textEn, String textEs, List<String> tagsEn, List<String> tagsEs, int likes, String note) {
+    public Quote(String id, String authorEn, String authorEs, String textEn, String textEs, List<String> tagsEn, List<String> tagsEs, int likes, String note) {
         // The defaults run first. imageRes is never set here, so it stays R.drawable.quotes11.
         this();
 

@@ -1,0 +1,5 @@
+package measurement
+
+object Defaults {
+    val values: Map<String, Any> = emptyMap()
+}

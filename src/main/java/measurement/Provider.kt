@@ -1,0 +1,8 @@
+package measurement
+
+/**
+ * Builds the measurement bundle (CollectionArrays).
+ */
+interface Provider {
+    fun createBundle(): Any
+}

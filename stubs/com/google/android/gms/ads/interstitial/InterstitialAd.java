@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' InterstitialAd: load hands a blank ad to the callback at once, show only logs.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+
+import a4.b_2;
+
+public class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
+        callback.c(new InterstitialAd());
+    }
+
+    public void show(Activity activity) {
+        Log.d("InterstitialAd", "shown over " + activity.getClass().getSimpleName());
+    }
+}
