@@ -39,6 +39,7 @@ public final class SecondIndex extends AppCompatActivity {
         Intrinsics.checkNotNull(stringExtra);
         // Shared state; it is written before the adapter is created.
         SelectionState.selectedText = stringExtra;
+        SelectionState.selectedCategory = 0;
         View adViewFound = findViewById(R.id.adView);
         Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(R.id.adView)");
         this.mAdView = (AdView) adViewFound;

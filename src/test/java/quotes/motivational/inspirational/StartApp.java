@@ -35,8 +35,7 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
-        // The list's rows sit in its scroller's one child.
-        ViewGroup rows = (ViewGroup) ((ViewGroup) main.recyclerView.getChildAt(0)).getChildAt(0);
+        ViewGroup rows = Rows.of(main.recyclerView);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             System.out.println("Row " + i + ": " + ((TextView) row.findViewById(R.id.item_title)).getText()
