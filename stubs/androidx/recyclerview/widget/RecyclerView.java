@@ -96,20 +96,8 @@ public class RecyclerView extends FrameLayout {
     }
 
     @Override
-    public void scrollTo(int x, int y) {
-        if (scroller != null) {
-            scroller.scrollTo(x, y);
-        }
-    }
-
-    @Override
     public boolean canScrollVertically(int direction) {
         return scroller != null && scroller.canScrollVertically(direction);
-    }
-
-    @Override
-    public boolean canScrollHorizontally(int direction) {
-        return scroller != null && scroller.canScrollHorizontally(direction);
     }
 
     public abstract static class Adapter {
