@@ -2,9 +2,5 @@
 package q3;
 
 public class a_2 {
-    public final String b;
-
-    public a_2(String message) {
-        b = message;
-    }
+    public String b;
 }

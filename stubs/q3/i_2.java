@@ -2,7 +2,4 @@
 package q3;
 
 public class i_2 extends a_2 {
-    public i_2(String message) {
-        super(message);
-    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle:lifecycle-process's ProcessLifecycleOwner: ON_START when the first activity
-// starts while none was started, ON_STOP when the last one stops.
+// Stand-in for androidx.lifecycle:lifecycle-process's ProcessLifecycleOwner: ON_STOP when the last started
+// activity stops, unless it stops to be recreated for a configuration change; ON_START when an activity starts
+// at first or after an ON_STOP.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     private final Application application;
     private final ProcessLifecycle lifecycle = new ProcessLifecycle();
     private int startedCount;
+    private boolean stopped = true;
 
     // The first call for the running Application hooks into its activity callbacks (there is no startup
     // provider); under Robolectric each test has a new Application.
@@ -34,14 +36,16 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
-                if (++startedCount == 1) {
+                if (++startedCount == 1 && stopped) {
+                    stopped = false;
                     lifecycle.moveTo(Lifecycle.Event.ON_START);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                if (--startedCount == 0) {
+                if (--startedCount == 0 && !activity.isChangingConfigurations()) {
+                    stopped = true;
                     lifecycle.moveTo(Lifecycle.Event.ON_STOP);
                 }
             }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.core's FileProvider: content:// Uris for files under the app's cache dirs, served by openFile.
+// Stand-in for androidx.core's FileProvider, from its one caller (ShareImageListener): a(context, authority).b(file)
+// names a file in the app's external cache directory as content://authority/<its path there>, and the provider
+// declared in the manifest opens that file for reading and gives its type.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -11,64 +13,27 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class FileProvider extends ContentProvider {
 
-    // getPathStrategy: the roots a Uri may name (scrambled a as the callers write it)
-    public static PathStrategy a(Context context, String authority) {
-        return new PathStrategy(context, authority);
+    // Scrambled a as the caller writes it: the Uri maker for one authority.
+    public static UriMaker a(Context context, String authority) {
+        return new UriMaker(context.getExternalCacheDir(), authority);
     }
 
-    public static final class PathStrategy {
+    public static final class UriMaker {
+        private final File dir;
         private final String authority;
-        private final Map<String, File> roots = new LinkedHashMap<>();
 
-        PathStrategy(Context context, String authority) {
+        UriMaker(File dir, String authority) {
+            this.dir = dir;
             this.authority = authority;
-            roots.put("cache", context.getCacheDir());
-            File externalCache = context.getExternalCacheDir();
-            if (externalCache != null) {
-                roots.put("external_cache", externalCache);
-            }
         }
 
-        // getUriForFile: content://authority/<root name>/<path below the root>
+        // Scrambled b as the caller writes it.
         public Uri b(File file) {
-            String path = canonical(file).getPath();
-            for (Map.Entry<String, File> root : roots.entrySet()) {
-                String rootPath = canonical(root.getValue()).getPath();
-                if (path.startsWith(rootPath + "/")) {
-                    return new Uri.Builder().scheme("content").authority(authority)
-                            .encodedPath(Uri.encode(root.getKey()) + '/' + Uri.encode(path.substring(rootPath.length() + 1), "/"))
-                            .build();
-                }
-            }
-            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-        }
-
-        File getFileForUri(Uri uri) {
-            String path = uri.getEncodedPath();
-            int split = path.indexOf('/', 1);
-            File root = roots.get(Uri.decode(path.substring(1, split)));
-            if (root == null) {
-                throw new IllegalArgumentException("Unable to find configured root for " + uri);
-            }
-            File file = canonical(new File(root, Uri.decode(path.substring(split + 1))));
-            if (!file.getPath().startsWith(canonical(root).getPath() + "/")) {
-                throw new SecurityException("Resolved path jumped beyond configured root");
-            }
-            return file;
-        }
-
-        private static File canonical(File file) {
-            try {
-                return file.getCanonicalFile();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
+            String path = dir.toURI().relativize(file.toURI()).getPath();
+            return new Uri.Builder().scheme("content").authority(authority).path(path).build();
         }
     }
 
@@ -79,15 +44,13 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = a(getContext(), uri.getAuthority()).getFileForUri(uri);
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        File file = new File(getContext().getExternalCacheDir(), uri.getPath());
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
-        return type != null ? type : "application/octet-stream";
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
     }
 
     @Override
@@ -97,7 +60,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        return null;
     }
 
     @Override
@@ -107,6 +70,6 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        return 0;
     }
 }

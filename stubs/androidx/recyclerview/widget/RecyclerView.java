@@ -89,13 +89,6 @@ public class RecyclerView extends FrameLayout {
     }
 
     @Override
-    public void scrollBy(int x, int y) {
-        if (scroller != null) {
-            scroller.scrollBy(x, y);
-        }
-    }
-
-    @Override
     public boolean canScrollVertically(int direction) {
         return scroller != null && scroller.canScrollVertically(direction);
     }

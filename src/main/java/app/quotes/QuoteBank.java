@@ -246,8 +246,8 @@ public final class QuoteBank {
         edisonInvention = new Quote("ycJprXYjuiK5yoAcCZbc", "Thomas Edison", "Thomas Edison", "\"To invent, you need a good imagination and a pile of junk.\"", "\"Para inventar, necesitas buena imaginación y un montón de basura.\"", CollectionsKt.listOf("Miscellaneous"), CollectionsKt.listOf("Miscelaneas"), 10, " ");
         chomskyNationalism = new Quote("ycnW5IfbwVcseWd2sXVz", "Noam Chomsky", "Noam Chomsky", "\"Nationalism has a way of oppressing others.\"", "\"El nacionalismo tiene una manera de oprimir a los demás.\"", CollectionsKt.listOf("Miscellaneous"), CollectionsKt.listOf("Miscelaneas"), 10, " ");
         voltaireAuthor = new Quote("ydJk72HUMswHCDZWC65O", "Voltaire", "Voltaire", "\"In every author let us distinguish the man from his works.\"", "\"En cada autor, distingamos al hombre de la obra.\"", CollectionsKt.listOf("Miscellaneous"), CollectionsKt.listOf("Miscelaneas"), 10, " ");
-        // An entry with one category passes it as a single string to o.b, while an entry with
-        // several passes an array to o.c. The English and Spanish arrays pair up by position and
+        // An entry with one category passes it as a single string to CollectionsKt.listOf, while an
+        // entry with several passes an array to it. The English and Spanish arrays pair up by position and
         // keep the same length and order. Here "Wisdom" goes with "Sabiduria" and "Miscellaneous"
         // goes with "Miscelaneas". Swapping the order in only one of the two arrays would pair
         // each tag with the wrong translation.

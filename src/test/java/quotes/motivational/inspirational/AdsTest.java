@@ -71,7 +71,8 @@ public class AdsTest {
         }
     }
 
-    // Job 14: the app-open ad shows when the process returns to the foreground, not on each activity start.
+    // Job 14: the app-open ad shows when the process returns to the foreground, not on each activity start
+    // nor on a recreation for a configuration change.
     @Test
     public void appOpenAdShowsOnReturnToForeground() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
@@ -87,5 +88,8 @@ public class AdsTest {
         assertSame(main.get(), app.currentActivity);
         assertNotSame(loaded, ads.appOpenAd);
         assertFalse(ads.isShowing);
+        s3.a_2 reloaded = ads.appOpenAd;
+        main.recreate();
+        assertSame(reloaded, ads.appOpenAd);
     }
 }

@@ -55,13 +55,19 @@ public class EditorTest {
             Rows.at(carousels[i], 3).performClick();
             assertEquals(images[i].get(3), res(v.backgroundImage));
         }
-        ((SeekBar) v.findViewById(R.id.slider_image_brightness)).setProgress(40);
+        SeekBar brightness = v.findViewById(R.id.slider_image_brightness);
+        assertEquals(0, brightness.getProgress());
+        brightness.setProgress(-60);
+        assertEquals(Color.argb(60, 0, 0, 0), ((PorterDuffColorFilter) v.backgroundImage.getColorFilter()).getColor());
+        brightness.setProgress(40);
         assertEquals(Color.argb(40, 255, 255, 255), ((PorterDuffColorFilter) v.backgroundImage.getColorFilter()).getColor());
 
-        ((SeekBar) v.findViewById(R.id.slider_text_size)).setProgress(30);
+        SeekBar size = v.findViewById(R.id.slider_text_size);
+        assertEquals(22, size.getProgress());
+        size.setProgress(30);
         assertEquals(30, v.authorText.getTextSize(), 0.01);
-        ((SeekBar) v.findViewById(R.id.slider_text_rotation)).setProgress(45);
-        assertEquals(45f, v.quoteText.getRotation(), 0.01);
+        ((SeekBar) v.findViewById(R.id.slider_text_rotation)).setProgress(-45);
+        assertEquals(-45f, v.quoteText.getRotation(), 0.01);
 
         v.textShadowButton.performClick();
         assertEquals(0, v.authorText.getShadowRadius(), 0);
@@ -100,6 +106,7 @@ public class EditorTest {
         Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
         assertEquals("quotes.motivational.inspirational.fileprovider", uri.getAuthority());
+        assertEquals("image/jpeg", v.getContentResolver().getType(uri));
         BitmapFactory.Options options = new BitmapFactory.Options();
         BitmapFactory.decodeStream(v.getContentResolver().openInputStream(uri), null, options);
         assertEquals("image/jpeg", options.outMimeType);

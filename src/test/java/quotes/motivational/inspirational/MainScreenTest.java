@@ -28,7 +28,7 @@ public class MainScreenTest {
     }
 
     private int scroll(int dy) {
-        main.recyclerView.scrollBy(0, dy);
+        main.recyclerView.getChildAt(0).scrollBy(0, dy);
         ShadowLooper.idleMainLooper();
         return main.bannerContainer.getVisibility();
     }
