@@ -18,7 +18,6 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     private final Application application;
     private final ProcessLifecycle lifecycle = new ProcessLifecycle();
     private int startedCount;
-    private boolean stopped = true;
 
     // The first call for the running Application hooks into its activity callbacks (there is no startup
     // provider); under Robolectric each test has a new Application.
@@ -36,8 +35,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
-                if (++startedCount == 1 && stopped) {
-                    stopped = false;
+                if (++startedCount == 1 && !lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     lifecycle.moveTo(Lifecycle.Event.ON_START);
                 }
             }
@@ -45,7 +43,6 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityStopped(Activity activity) {
                 if (--startedCount == 0 && !activity.isChangingConfigurations()) {
-                    stopped = true;
                     lifecycle.moveTo(Lifecycle.Event.ON_STOP);
                 }
             }
