@@ -57,15 +57,15 @@ public final class ColorPickerTouchListener implements View.OnTouchListener {
                     // cast truncates toward zero, so a y of -0.5 becomes 0 and passes the check.
                     int pixel = bitmap2.getPixel((int) event.getX(), (int) event.getY());
                     // Convert the pixel value to a hex color string
-                    String hexColor = "#" + Integer.toHexString(pixel);
+                    String hexColor = String.format("#%08x", pixel);
                     // Set the text color in the quote and author text views
                     TextView textView = activity.quoteText;
                     if (textView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("text");
                         textView = null;
                     }
-                    // The hex string carries the alpha byte. Opaque red 0xFFFF0000 becomes
-                    // "#ffff0000", which parseColor reads as #AARRGGBB.
+                    // The hex string carries the alpha byte, zero-padded to eight digits. Opaque red
+                    // 0xFFFF0000 becomes "#ffff0000", which parseColor reads as #AARRGGBB.
                     textView.setTextColor(Color.parseColor(hexColor));
                     textView = activity.authorText;
                     if (textView == null) {

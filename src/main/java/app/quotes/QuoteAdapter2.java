@@ -84,11 +84,11 @@ public final class QuoteAdapter2 extends RecyclerView.Adapter {
             boolean isEnglishTag = ArraysKt.contains(TagCatalog.englishTags, category);
             List<Quote> allQuotes = (List<Quote>) lock.quoteList;
             if (isEnglishTag) {
-                // Nothing breaks out after a match, so a quote is added once per matching tag, and
-                // again in the Spanish pass if the name is in both catalogs.
+                // A quote already listed is skipped, so it is added once however many of its tags
+                // match, in either pass.
                 for (Quote quote : allQuotes) {
                     for (String tag : quote.tagsEn) {
-                        if (tag.indexOf(category) != -1) {
+                        if (tag.indexOf(category) != -1 && !list.contains(quote)) {
                             list.add(quote);
                         }
                     }
@@ -97,7 +97,7 @@ public final class QuoteAdapter2 extends RecyclerView.Adapter {
             if (ArraysKt.contains(TagCatalog.spanishTags, category)) {
                 for (Quote quote : allQuotes) {
                     for (String tag : quote.tagsEs) {
-                        if (tag.indexOf(category) != -1) {
+                        if (tag.indexOf(category) != -1 && !list.contains(quote)) {
                             list.add(quote);
                         }
                     }

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import quotes.motivational.inspirational.R;
 import quotes.motivational.inspirational.Visor_Image;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,6 +73,7 @@ public final class ShareImageListener implements View.OnClickListener {
             b0.a_2.a_3.b(visor, shareIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(visor, R.string.toast_share_failed, 0).show();
         }
     }
 

@@ -99,6 +99,7 @@ public final class ArrayLinkedRow implements Constraint.LinearRow {
                     }
                     variable.usageInRowCount--;
                     this.size--;
+                    this.variableIds[idx] = -1;
                     return;
                 }
                 return;

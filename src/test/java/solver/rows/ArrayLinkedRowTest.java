@@ -53,7 +53,7 @@ public class ArrayLinkedRowTest {
         assertEquals(Arrays.asList(def, owner), v[3].rows);
     }
 
-    // Rule: addValue ignores values within 0.001, sums, and drops sums that snap to zero
+    // Rule: addValue ignores values within 0.001, sums, and drops sums that snap to zero, freeing their slot
     @Test
     public void addSumsAndDropsZero() {
         row.addValue(v[2], 0.0005f, true);
@@ -69,6 +69,11 @@ public class ArrayLinkedRowTest {
         assertEquals(0, v[2].usageInRowCount);
         assertEquals(Arrays.asList(owner), v[2].rows);
         assertArrayEquals(new int[] {1}, ids());
+        for (int i = 2; i < 9; i++) row.addValue(v[i], 1, true);
+        row.addValue(v[5], -1, true);
+        row.addValue(v[9], 1, true);
+        assertEquals(8, row.variableIds.length);
+        assertArrayEquals(new int[] {1, 2, 3, 4, 6, 7, 8, 9}, ids());
     }
 
     // Rule: putValue overwrites, exact 0 removes; removed slots are reused before the arrays grow; order by id holds

@@ -127,9 +127,22 @@ public class BrowseTest {
                 quotes(q -> q.tagsEn.stream().anyMatch(t -> t.contains("Positive"))), "Positive");
     }
 
-    // Rule: the category, author and book filters keep every matching quote and only those, in English and Spanish.
+    // Rule: the category, author and book filters keep every matching quote once and only those, in English and Spanish.
     @Test
     public void filtersKeepExactlyTheMatchingQuotes() {
+        Quote twoLifeTags = AppGlobals.lock.quoteList.get(0);
+        List<String> tagsEn = twoLifeTags.tagsEn, tagsEs = twoLifeTags.tagsEs;
+        twoLifeTags.tagsEn = List.of("Life", "Life lessons");
+        twoLifeTags.tagsEs = List.of("Vida", "Vida diaria");
+        try {
+            keepExactlyTheMatchingQuotes();
+        } finally {
+            twoLifeTags.tagsEn = tagsEn;
+            twoLifeTags.tagsEs = tagsEs;
+        }
+    }
+
+    private void keepExactlyTheMatchingQuotes() {
         Object[] entries = Stream.of(TagCatalog.categories, AuthorList.authors, BookList.books).flatMap(List::stream).toArray();
         String[] names = Stream.of(entries).map(e -> main.getString(((CategoryInfo) e).nameRes)).toArray(String[]::new);
         for (String locale : new String[] {"en", "es"}) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -79,6 +80,9 @@ public class EditorTest {
         ShadowLooper.idleMainLooper();
         touch(v.colorPickerPalette, MotionEvent.ACTION_DOWN, 20, 20);
         assertEquals(v.getColor(R.color.orange), v.quoteText.getCurrentTextColor());
+        v.colorPickerPalette.setImageDrawable(new ColorDrawable(0x0FFF0000));
+        touch(v.colorPickerPalette, MotionEvent.ACTION_DOWN, 20, 20);
+        assertEquals(v.colorPickerPalette.getDrawingCache().getPixel(20, 20), v.authorText.getCurrentTextColor());
 
         Rows.at(v.fontList, 0).findViewById(R.id.item_image_color).performClick();
         assertEquals(v.getResources().getFont(R.font.greatvibes), v.quoteText.getTypeface());
