@@ -1,8 +1,8 @@
-// Stand-in for Glide's RequestManager: l is load(resource id).
+// Stand-in for Glide's RequestManager: load(resource id) starts a request.
 package com.bumptech.glide;
 
 public class RequestManager {
-    public n_2 l(Integer resourceId) {
-        return new n_2(resourceId);
+    public RequestBuilder load(Integer resourceId) {
+        return new RequestBuilder(resourceId);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +70,7 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
 
         final CarouselAdapter.CarouselHolder h = (CarouselAdapter.CarouselHolder) holder;
 
-        ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(context).l((Integer) images.get(position)).e(R.drawable.quotes1)).w(h.image);
+        Glide.with(context).load(images.get(position)).error(R.drawable.quotes1).into(h.image);
     }
 
     @Override

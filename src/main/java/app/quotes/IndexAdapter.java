@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,11 +36,11 @@ public final class IndexAdapter extends RecyclerView.Adapter {
         viewHolder.subtitle.setText(subtitles[i]);
         // The image is loaded through Glide by resource id. Slot 5 is a raw resource rather than a
         // drawable.
-        com.bumptech.glide.b_2.f(context)
-                .l(images[i])
+        Glide.with(context)
+                .load(images[i])
                 .j()
-                .e(quotes.motivational.inspirational.R.drawable.error)
-                .w(viewHolder.image);
+                .error(quotes.motivational.inspirational.R.drawable.error)
+                .into(viewHolder.image);
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 import quotes.motivational.inspirational.R;
@@ -44,9 +46,8 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
         CategoryInfo info = (CategoryInfo) items.get(position);
         String string = context.getString(info.nameRes);
         holder.title.setText(string);
-        Context ctx = context;
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.c(ctx).b(ctx)
-                .l(((CategoryInfo) items.get(position)).imageRes).j()).e(R.drawable.error)).w(holder.image);
+        Glide.with(context)
+                .load(((CategoryInfo) items.get(position)).imageRes).j().error(R.drawable.error).into(holder.image);
         // Only books carry an author line, so the author view is made visible only in BOOKS mode.
         if (Intrinsics.areEqual(SelectionState.selectedText, "BOOKS")) {
             TextView tvAuthor = holder.author;

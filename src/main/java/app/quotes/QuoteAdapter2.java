@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -171,9 +173,9 @@ public final class QuoteAdapter2 extends RecyclerView.Adapter {
         // Kept on the holder so its click handlers use the image actually shown.
         h.imageRes = imID;
 
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(this.appContext).l(imID).j())
-                .e(R.drawable.error))
-                .w((ImageView)h.background);
+        Glide.with(this.appContext).load(imID).j()
+                .error(R.drawable.error)
+                .into(h.background);
 
         // Any language other than "English" or "Spanish" sets no text, so a reused holder keeps
         // what it showed before.

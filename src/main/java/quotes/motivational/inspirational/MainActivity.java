@@ -21,7 +21,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -168,10 +169,10 @@ extends AppCompatActivity {
         // The close and click listeners below are attached either way.
         if (!this.getSharedPreferences("quotes.motivational.inspirational.PREFERENCE_FILE_KEY", 0).getBoolean("alreadySendFeedback", false)) {
             this.feedbackImage = (ImageView)this.findViewById(R.id.item_image_banner);
-            n_2 gifRequest = (n_2)((n_2)com.bumptech.glide.b_2.c(this).c(this)
-                    .l(R.raw.feedback).j())
-                    .e(R.drawable.error);
-            gifRequest.w(this.feedbackImage);
+            RequestBuilder gifRequest = Glide.with(this)
+                    .load(R.raw.feedback).j()
+                    .error(R.drawable.error);
+            gifRequest.into(this.feedbackImage);
             this.recyclerView.addOnScrollListener(new BannerScrollListener(this));
         }
         this.feedbackCloseButton = (ImageView)this.findViewById(R.id.button_close_banner);

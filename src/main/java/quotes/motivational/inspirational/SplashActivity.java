@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.LinkedHashMap;
 
@@ -36,10 +37,10 @@ public final class SplashActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(loadingView, "findViewById(R.id.item_loading_splash)");
         // Must be assigned before the image request below, which targets it.
         this.loadingImage = (ImageView) loadingView;
-        n_2 requestBuilder = (n_2) ((n_2) com.bumptech.glide.b_2.c(this).c(this).l(Integer.valueOf(R.raw.myspinner)).j()).e(R.drawable.error);
+        RequestBuilder requestBuilder = Glide.with(this).load(R.raw.myspinner).j().error(R.drawable.error);
         ImageView imageView = this.loadingImage;
         if (imageView != null) {
-            requestBuilder.w(imageView);
+            requestBuilder.into(imageView);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("loadingSplash");
             throw null;

@@ -1,29 +1,29 @@
-// Stand-in for Glide's RequestBuilder (scrambled n_2): e is error(drawable), j an option without effect here,
-// w is into(ImageView), which shows the resource or, when it cannot be loaded, the error drawable.
+// Stand-in for Glide's RequestBuilder: into(ImageView) shows the resource or, when it cannot be loaded, the
+// error drawable. j is an option whose real name the callers don't show; it has no effect here.
 package com.bumptech.glide;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class n_2 {
+public class RequestBuilder {
     private final Integer resourceId;
     private int errorId;
 
-    n_2(Integer resourceId) {
+    RequestBuilder(Integer resourceId) {
         this.resourceId = resourceId;
     }
 
-    public n_2 j() {
+    public RequestBuilder j() {
         return this;
     }
 
-    public n_2 e(int errorId) {
+    public RequestBuilder error(int errorId) {
         this.errorId = errorId;
         return this;
     }
 
-    public void w(ImageView view) {
+    public void into(ImageView view) {
         Drawable drawable = null;
         try {
             drawable = view.getContext().getDrawable(resourceId);
