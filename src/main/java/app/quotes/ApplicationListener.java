@@ -1,15 +1,15 @@
 package app.quotes;
 
-import v3.AppEvent;
-import v3.AppEventListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ignores every event it receives.
  */
-public final class ApplicationListener implements AppEventListener {
+public final class ApplicationListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void onEvent(AppEvent event) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do
     }
 }

@@ -1,13 +1,15 @@
 package app.quotes;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Overrides e() with an empty body, so that callback has no effect.
+ * Overrides onAdLoaded() with an empty body, so that callback has no effect.
  */
-public final class EmptyCallback extends q3.c_2 {
+public final class EmptyCallback extends AdListener {
     public EmptyCallback() {
     }
 
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
     }
 }

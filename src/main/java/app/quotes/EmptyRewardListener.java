@@ -1,13 +1,16 @@
 package app.quotes;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import quotes.motivational.inspirational.MainActivity;
 
 /**
  * Ignores the status it receives and changes no state.
  */
-public final class EmptyRewardListener implements v3.AppEventListener {
+public final class EmptyRewardListener implements OnInitializationCompleteListener {
     @Override
-    public final void onEvent(v3.AppEvent status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int requestCode = MainActivity.REQUEST_CODE;
     }
 }

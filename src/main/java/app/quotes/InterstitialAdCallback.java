@@ -2,22 +2,23 @@ package app.quotes;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * A failure logs error.b and clears AppGlobals.adsHelper. A load replaces whatever ad was stored
+ * A failure logs the error's message and clears AppGlobals.adsHelper. A load replaces whatever ad was stored
  * there.
  */
-public final class InterstitialAdCallback extends a4.b_2 {
+public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void b(q3.i_2 error) {
-        Log.d("INTERSTITAL ERROR", error.b);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.d("INTERSTITAL ERROR", error.getMessage());
         AppGlobals.adsHelper = null;
     }
 
     @Override
-    public final void c(Object loaded) {
-        InterstitialAd ad = (InterstitialAd) loaded;
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.d("INTERSTITAL", "LOAD");
         AppGlobals.adsHelper = ad;
     }

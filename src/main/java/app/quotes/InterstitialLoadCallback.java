@@ -2,19 +2,20 @@ package app.quotes;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends a4.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void b(q3.i_2 error) {
-        Log.d("INTERSTITAL ERROR", error.b);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.d("INTERSTITAL ERROR", error.getMessage());
         // On failure the stored ad is cleared, so no earlier ad remains in AppGlobals.adsHelper.
         AppGlobals.adsHelper = null;
     }
 
     @Override
-    public final void c(Object loaded) {
-        InterstitialAd ad = (InterstitialAd) loaded;
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.d("INTERSTITAL", "LOAD");
         AppGlobals.adsHelper = ad;
     }

@@ -12,17 +12,19 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VersionInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 import app.quotes.ApplicationListener;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import q3.i_2;
-import q3.o;
 
 import x3.s2_2;
 
@@ -41,7 +43,7 @@ public final class MyApplication extends Application implements Application.Acti
 
 
     public final class AppOpenAdManager {
-        public s3.a_2 appOpenAd = null;
+        public AppOpenAd appOpenAd = null;
         public boolean isLoading = false;
         public boolean isShowing = false;
         public long loadTime = 0L;
@@ -59,17 +61,16 @@ public final class MyApplication extends Application implements Application.Acti
             MyApplication application = MyApplication.this;
             AdRequest adRequest = new AdRequest(requestBuilder);
             String adUnitId = application.getString(R.string.admob_open_ad);
-            s3.a_2.b(context, adUnitId, adRequest, new s3.a_2.a_3() {
+            AppOpenAd.load(context, adUnitId, adRequest, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public final void b(i_2 loadAdError) {
+                public final void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Clearing the flag on failure lets the next loadAd call try again.
                     AppOpenAdManager.this.isLoading = false;
-                    Log.d("MyApplication", "onAdFailedToLoad: " + loadAdError.b);
+                    Log.d("MyApplication", "onAdFailedToLoad: " + loadAdError.getMessage());
                 }
 
                 @Override
-                public final void c(Object ad) {
-                    s3.a_2 loadedAd = (s3.a_2) ad;
+                public final void onAdLoaded(AppOpenAd loadedAd) {
                     AppOpenAdManager manager = AppOpenAdManager.this;
                     manager.appOpenAd = loadedAd;
                     manager.isLoading = false;
@@ -96,14 +97,14 @@ public final class MyApplication extends Application implements Application.Acti
                 return;
             }
             Log.d("MyApplication", "Will show ad.");
-            s3.a_2 ad = this.appOpenAd;
+            AppOpenAd ad = this.appOpenAd;
             Intrinsics.checkNotNull(ad);
             // Callbacks are attached before the show call below so a dismissal or failure is
             // always seen. Both paths drop the ad, clear isShowing, notify the listener and
             // reload, so each ad is shown at most once.
-            ad.c(new a7.a_2() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void e() {
+                public final void onAdDismissedFullScreenContent() {
                     AppOpenAdManager manager = AppOpenAdManager.this;
                     manager.appOpenAd = null;
                     manager.isShowing = false;
@@ -113,26 +114,26 @@ public final class MyApplication extends Application implements Application.Acti
                 }
 
                 @Override
-                public final void f(q3.a_2 adError) {
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
                     AppOpenAdManager manager = AppOpenAdManager.this;
                     manager.isShowing = false;
                     manager.appOpenAd = null;
-                    Log.d("MyApplication", "onAdFailedToShowFullScreenContent: " + adError.b);
+                    Log.d("MyApplication", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                     onShowAdCompleteListener.onComplete();
                     manager.loadAd(activity);
                 }
 
                 @Override
-                public final void g() {
+                public final void onAdShowedFullScreenContent() {
                     Log.d("MyApplication", "onAdShowedFullScreenContent.");
                 }
             });
             // Set before showing so activity starts and foreground events during the show are
             // ignored.
             isShowing = true;
-            s3.a_2 adToShow = this.appOpenAd;
+            AppOpenAd adToShow = this.appOpenAd;
             Intrinsics.checkNotNull(adToShow);
-            adToShow.d(activity);
+            adToShow.show(activity);
         }
 
         // An ad counts as available for four hours after loading.
@@ -166,16 +167,16 @@ public final class MyApplication extends Application implements Application.Acti
         s2_2.c();
         // Parse the SDK version string into its major, minor and micro parts.
         String[] versionParts = TextUtils.split("21.5.0", "\\.");
-        o versionInfo;
+        VersionInfo versionInfo;
         // Expects exactly three dot-separated numbers, e.g. "21.5.0" gives 21, 5, 0. Any other
         // count or a non-numeric part logs 0.0.0 instead of failing startup.
         if (versionParts.length != 3) {
-            versionInfo = new o(0, 0, 0);
+            versionInfo = new VersionInfo(0, 0, 0);
         } else {
             try {
-                versionInfo = new o(Integer.parseInt(versionParts[0]), Integer.parseInt(versionParts[1]), Integer.parseInt(versionParts[2]));
+                versionInfo = new VersionInfo(Integer.parseInt(versionParts[0]), Integer.parseInt(versionParts[1]), Integer.parseInt(versionParts[2]));
             } catch (NumberFormatException e) {
-                versionInfo = new o(0, 0, 0);
+                versionInfo = new VersionInfo(0, 0, 0);
             }
         }
         Log.d("MyApplication", builder.append(versionInfo).toString());

@@ -8,7 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
@@ -37,9 +39,9 @@ public class AdsTest {
     @Test
     public void bannersAndInterstitials() {
         int[] loaded = {0};
-        q3.c_2 counter = new q3.c_2() {
+        AdListener counter = new AdListener() {
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 loaded[0]++;
             }
         };
@@ -78,7 +80,7 @@ public class AdsTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         MyApplication.AppOpenAdManager ads = app.appOpenAdManager;
         ActivityController<MainActivity> main = buildActivity(MainActivity.class).setup();
-        s3.a_2 loaded = ads.appOpenAd;
+        AppOpenAd loaded = ads.appOpenAd;
         assertNotNull(loaded);
         ActivityController<Settings> settings = buildActivity(Settings.class).setup();
         assertSame(loaded, ads.appOpenAd);
@@ -88,7 +90,7 @@ public class AdsTest {
         assertSame(main.get(), app.currentActivity);
         assertNotSame(loaded, ads.appOpenAd);
         assertFalse(ads.isShowing);
-        s3.a_2 reloaded = ads.appOpenAd;
+        AppOpenAd reloaded = ads.appOpenAd;
         main.recreate();
         assertSame(reloaded, ads.appOpenAd);
     }

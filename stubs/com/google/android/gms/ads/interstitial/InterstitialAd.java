@@ -7,11 +7,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 
-import a4.b_2;
-
 public class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        callback.c(new InterstitialAd());
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd());
     }
 
     public void show(Activity activity) {

@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads' VersionInfo (scrambled q3.o).
-package q3;
+// Stand-in for Google Mobile Ads' VersionInfo.
+package com.google.android.gms.ads;
 
 import java.util.Locale;
 
-public class o {
+public class VersionInfo {
     private final int major, minor, micro;
 
-    public o(int major, int minor, int micro) {
+    public VersionInfo(int major, int minor, int micro) {
         this.major = major;
         this.minor = minor;
         this.micro = micro;
