@@ -2,14 +2,15 @@ package app.quotes;
 
 import android.graphics.Color;
 
-import n6.SliderListener;
+import com.google.android.material.slider.Slider;
+
 import quotes.motivational.inspirational.Visor_Image;
 
 // Background image opacity listener
-public final class ImageAlphaListener implements SliderListener {
+public final class ImageAlphaListener implements Slider.OnChangeListener {
 
     @Override
-    public final void onValueChange(Object slider, float value) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // A negative slider value tints the image black and a positive one tints it white. The
         // alpha is the value's size, truncated. For example, -80.6 gives black at alpha 80, and 0
         // gives no visible tint.

@@ -11,12 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the slider value directly as the quote text's rotation in degrees.
  */
-public final class RotateSliderListener implements n6.SliderListener {
+public final class RotateSliderListener implements Slider.OnChangeListener {
     public final Visor_Image visor;
 
     @Override
-    public final void onValueChange(Object sliderObject, float value) {
-        Slider slider = (Slider) sliderObject;
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         Visor_Image visor = this.visor;
         Intrinsics.checkNotNullParameter(visor, "this$0");
         Intrinsics.checkNotNullParameter(slider, "slider");

@@ -13,13 +13,12 @@ import quotes.motivational.inspirational.Visor_Image;
  * Applies the slider value as the text size of both the quote and author views. setTextSize(float)
  * takes sp, so 20.0 means 20sp.
  */
-public final class SliderTextSizeListener implements n6.SliderListener {
+public final class SliderTextSizeListener implements Slider.OnChangeListener {
     public final Visor_Image visor;
 
     @Override
-    public final void onValueChange(Object source, float value) {
-        Slider slider = (Slider)source;
-        // A null source throws here, before either view changes.
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
+        // A null slider throws here, before either view changes.
         Intrinsics.checkNotNullParameter(slider, "slider");
         String logTag = "SlIDER VAL";
         Log.d(logTag, String.valueOf(value));

@@ -406,18 +406,18 @@ public final class Visor_Image extends AppCompatActivity {
         SliderTextSizeListener textSliderListener = new SliderTextSizeListener(this);
         // The text size, text rotation and image brightness sliders each get one listener bound to
         // this activity. Adding the same listener twice would make it fire twice per change.
-        textSizeSlider.z.add(textSliderListener);
+        textSizeSlider.addOnChangeListener(textSliderListener);
 
 
 
         View textRotationSliderView = findViewById(R.id.slider_text_rotation);
         Slider textSizeSlider4 = (Slider) textRotationSliderView;
         RotateSliderListener listener = new RotateSliderListener(this);
-        textSizeSlider4.z.add(listener);
+        textSizeSlider4.addOnChangeListener(listener);
 
         View brightnessSliderView = findViewById(R.id.slider_image_brightness);
         Slider slider = (Slider) brightnessSliderView;
         ImageAlphaListener imageAlphaListener = new ImageAlphaListener(this);
-        slider.z.add(imageAlphaListener);
+        slider.addOnChangeListener(imageAlphaListener);
     }
 }

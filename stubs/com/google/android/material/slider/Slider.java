@@ -1,5 +1,5 @@
 // Stand-in for material's Slider: a SeekBar whose value is its progress (android:min..android:max); each change
-// goes to every listener in z (scrambled, the change listener list).
+// goes to every listener added with addOnChangeListener.
 package com.google.android.material.slider;
 
 import android.content.Context;
@@ -9,18 +9,16 @@ import android.widget.SeekBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import n6.SliderListener;
-
 public class Slider extends SeekBar {
-    public final List<SliderListener> z = new ArrayList<>();
+    private final List<OnChangeListener> changeListeners = new ArrayList<>();
 
     public Slider(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                for (SliderListener listener : z) {
-                    listener.onValueChange(Slider.this, progress);
+                for (OnChangeListener listener : changeListeners) {
+                    listener.onValueChange(Slider.this, progress, fromUser);
                 }
             }
 
@@ -32,5 +30,13 @@ public class Slider extends SeekBar {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+    }
+
+    public void addOnChangeListener(OnChangeListener listener) {
+        changeListeners.add(listener);
+    }
+
+    public interface OnChangeListener {
+        void onValueChange(Slider slider, float value, boolean fromUser);
     }
 }
