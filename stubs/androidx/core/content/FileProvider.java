@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's FileProvider, from its one caller (ShareImageListener): a(context, authority).b(file)
-// names a file in the app's external cache directory as content://authority/<its path there>, and the provider
-// declared in the manifest opens that file for reading and gives its type.
+// Stand-in for androidx.core's FileProvider, from its one caller (ShareImageListener): getUriForFile names a file
+// in the app's external cache directory as content://authority/<its path there>, and the provider declared in the
+// manifest opens that file for reading and gives its type.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -16,25 +16,9 @@ import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
 
-    // Scrambled a as the caller writes it: the Uri maker for one authority.
-    public static UriMaker a(Context context, String authority) {
-        return new UriMaker(context.getExternalCacheDir(), authority);
-    }
-
-    public static final class UriMaker {
-        private final File dir;
-        private final String authority;
-
-        UriMaker(File dir, String authority) {
-            this.dir = dir;
-            this.authority = authority;
-        }
-
-        // Scrambled b as the caller writes it.
-        public Uri b(File file) {
-            String path = dir.toURI().relativize(file.toURI()).getPath();
-            return new Uri.Builder().scheme("content").authority(authority).path(path).build();
-        }
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        String path = context.getExternalCacheDir().toURI().relativize(file.toURI()).getPath();
+        return new Uri.Builder().scheme("content").authority(authority).path(path).build();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -62,7 +63,7 @@ public final class ShareImageListener implements View.OnClickListener {
             createdPhoto.setReadable(true, false);
             // The authority must match the FileProvider declared for this package, or no URI is
             // produced.
-            Uri photoURI = FileProvider.a(visor, visor.getApplicationContext().getPackageName() + ".fileprovider").b(createdPhoto);
+            Uri photoURI = FileProvider.getUriForFile(visor, visor.getApplicationContext().getPackageName() + ".fileprovider", createdPhoto);
             Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(this, this\u2026 + \".fileprovider\", file)");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.STREAM", photoURI);
@@ -70,7 +71,7 @@ public final class ShareImageListener implements View.OnClickListener {
             intent.addFlags(1).addFlags(2);
             intent.setType("image/*");
             Intent shareIntent = Intent.createChooser(intent, "Compartir imagen via:");
-            b0.a_2.a_3.b(visor, shareIntent, null);
+            ContextCompat.startActivity(visor, shareIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(visor, R.string.toast_share_failed, 0).show();
