@@ -24,8 +24,8 @@ public final class OptionClickListener implements View.OnClickListener {
             case 0: {
                 Biography_Toolbar biography = (Biography_Toolbar) target;
                 Intrinsics.checkNotNullParameter(biography, "this$0");
-                temp = biography.bioText;
-                // bioText is treated as a URI and opened with whatever app handles it.
+                temp = biography.wikipediaLink;
+                // wikipediaLink is treated as a URI and opened with whatever app handles it.
                 biography.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(temp)));
                 break;
             }

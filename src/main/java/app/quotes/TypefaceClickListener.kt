@@ -1,7 +1,6 @@
 package app.quotes
 
 import android.view.View
-import com.google.android.gms.internal.ads.ve0
 import fonts.FontLoader
 import quotes.motivational.inspirational.Visor_Image
 
@@ -15,8 +14,8 @@ class TypefaceClickListener(adapter: BackgroundAdapter, viewHolder: BackgroundAd
         // guardamos el nombre de la fuente seleccionada
         val position = viewHolder.adapterPosition
         val selectedName = adapter.fontNames[position]
-        // The chosen font name is kept in ve0.s.
-        ve0.s = selectedName
+        // The chosen font name is kept in EditorFont.name.
+        EditorFont.name = selectedName
 
         val context = adapter.context as Visor_Image
 

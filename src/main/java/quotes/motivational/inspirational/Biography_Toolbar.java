@@ -10,12 +10,11 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.ads.v7_2;
-
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import app.quotes.AppGlobals;
+import app.quotes.Biography;
 import app.quotes.SelectionState;
 import app.quotes.OptionClickListener;
 
@@ -27,7 +26,7 @@ public final class Biography_Toolbar
 extends AppCompatActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
     public static final int DEFAULT_INDEX = 0;
-    public String bioText = "";
+    public String wikipediaLink = "";
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -41,24 +40,21 @@ extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setTitle(SelectionState.activeQuoteCat.nameRes);
         }
-        // A null filter leaves both the body text and bioText untouched. Only "English" and
-        // "Spanish" fill them, so any other language leaves bioText empty.
-        if (SelectionState.activeQuoteCat.filter != null) {
-            v7_2 bio = SelectionState.activeQuoteCat.filter;
-            // This is read before the language check, but it is stored in bioText only in the
+        // A null bio leaves both the body text and wikipediaLink untouched. Only "English" and
+        // "Spanish" fill them, so any other language leaves wikipediaLink empty.
+        if (SelectionState.activeQuoteCat.bio != null) {
+            Biography bio = SelectionState.activeQuoteCat.bio;
+            // This is read before the language check, but it is stored in wikipediaLink only in the
             // English branch.
-            englishBio = (String)bio.c;
+            englishBio = bio.linkEn;
             if (Objects.equals(AppGlobals.language, "English")) {
                 TextView textView = (TextView)this.findCachedView(R.id.tv_bio_body);
-                bio = SelectionState.activeQuoteCat.filter;
-                textView.setText((String)bio.a);
-                bioText = englishBio;
+                textView.setText(bio.textEn);
+                wikipediaLink = englishBio;
             } else if (Objects.equals(AppGlobals.language, "Spanish")) {
                 TextView textView = (TextView)this.findCachedView(R.id.tv_bio_body);
-                bio = SelectionState.activeQuoteCat.filter;
-                textView.setText((String)bio.b);
-                bio = SelectionState.activeQuoteCat.filter;
-                bioText = (String)bio.d;
+                textView.setText(bio.textEs);
+                wikipediaLink = bio.linkEs;
             }
         }
         ((Button)this.findCachedView(R.id.btn_wikipedia)).setOnClickListener(new OptionClickListener(this, 0));

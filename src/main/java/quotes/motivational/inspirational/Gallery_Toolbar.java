@@ -88,10 +88,10 @@ extends AppCompatActivity {
             }
         }
         this.adapter = new QuoteAdapter2(this, galleryType);
-        // hasBio is true exactly when the active entry has a filter, the same test
+        // hasBio is true exactly when the active entry has a bio, the same test
         // Biography_Toolbar makes before filling its text.
         boolean bioAvailable = true;
-        if (SelectionState.activeQuoteCat.filter == null) {
+        if (SelectionState.activeQuoteCat.bio == null) {
             bioAvailable = false;
         }
         this.hasBio = bioAvailable;

@@ -27,7 +27,6 @@ import kotlin.ranges.IntRange;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.ve0;
 import com.google.android.material.slider.Slider;
 
 import java.util.Objects;
@@ -53,6 +52,7 @@ import app.quotes.ColorPickerTouchListener;
 import app.quotes.DragTouchListener;
 import app.quotes.DragTouchListenerAlt;
 import app.quotes.AppGlobals;
+import app.quotes.EditorFont;
 import app.quotes.ImageAlphaListener;
 import app.quotes.OptionClickListener;
 
@@ -110,13 +110,13 @@ public final class Visor_Image extends AppCompatActivity {
     public AdView adView;
 
     /**
-     * Applies the font named in ve0.s to the quote and the author, always the same font for both.
+     * Applies the font named in EditorFont.name to the quote and the author, always the same font for both.
      * The tag text is never changed here. A name with no case leaves the current typeface in
      * place. A null name throws NullPointerException, because a switch on a String dereferences
      * it.
      */
     public void applyTypeface() {
-        String fontName = ve0.s;
+        String fontName = EditorFont.name;
         switch (fontName) {
             case "default":
                 quoteText.setTypeface(Typeface.DEFAULT);
@@ -197,9 +197,9 @@ public final class Visor_Image extends AppCompatActivity {
         authorText = (TextView) authorView;
         View tagView =findViewById( R.id.tv_tag );
         tagText = (TextView) tagView;
-        // ve0.s is a static field that outlives this activity, so every opening is reset to the
+        // EditorFont.name is a static field that outlives this activity, so every opening is reset to the
         // default font. The font picked in an earlier session is not carried over.
-        ve0.s = "default";
+        EditorFont.name = "default";
 
         View adBanner = findViewById(R.id.adView);
         adView = (AdView) adBanner;

@@ -107,9 +107,9 @@ public class BrowseTest {
         ShadowLooper.idleMainLooper();
         shadowOf(gallery).clickMenuItem(R.id.action_bio);
         Biography_Toolbar bio = Robolectric.buildActivity(Biography_Toolbar.class, shadowOf(gallery).getNextStartedActivity()).setup().get();
-        assertEquals(ImageUrls.voltaire.b, text(bio.getWindow().getDecorView(), R.id.tv_bio_body));
+        assertEquals(ImageUrls.voltaire.textEs, text(bio.getWindow().getDecorView(), R.id.tv_bio_body));
         bio.findViewById(R.id.btn_wikipedia).performClick();
-        assertEquals(ImageUrls.voltaire.d, shadowOf(bio).getNextStartedActivity().getDataString());
+        assertEquals(ImageUrls.voltaire.linkEs, shadowOf(bio).getNextStartedActivity().getDataString());
     }
 
     // Job 5: row 3 lists books with their authors; a book opens its quotes.
