@@ -6,7 +6,7 @@ import quotes.motivational.inspirational.R;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Entries for AUTHOR mode. QuoteAdapter shows them in this order, and ItemClickListener finds the
+ * Entries for AUTHOR mode. CategoryAdapter shows them in this order, and ItemClickListener finds the
  * tapped entry by its position in this list.
  */
 public final class AuthorList {

@@ -14,14 +14,14 @@ import quotes.motivational.inspirational.R;
 
 /**
  * Toggles a quote's favourite state. The preference value "fav" under the bare quote id marks it,
- * and QuoteAdapter2 reads the same key to pick the heart icon.
+ * and QuoteCardAdapter reads the same key to pick the heart icon.
  */
 public final class FavoriteClickListener implements View.OnClickListener {
-    public final QuoteAdapter2 owner;
-    public final QuoteAdapter2.QuoteHolder holder;
+    public final QuoteCardAdapter owner;
+    public final QuoteCardAdapter.QuoteHolder holder;
     public final View itemView;
 
-    public FavoriteClickListener(final QuoteAdapter2 this$0, final QuoteAdapter2.QuoteHolder holder, final View itemView) {
+    public FavoriteClickListener(final QuoteCardAdapter this$0, final QuoteCardAdapter.QuoteHolder holder, final View itemView) {
         this.owner = this$0;
         this.holder = holder;
         this.itemView = (itemView);
@@ -29,8 +29,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        QuoteAdapter2 this$0 = this.owner;
-        QuoteAdapter2.QuoteHolder holder = this.holder;
+        QuoteCardAdapter this$0 = this.owner;
+        QuoteCardAdapter.QuoteHolder holder = this.holder;
         View itemView = this.itemView;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(holder, "this$1");

@@ -5,18 +5,18 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 public final class FavoriteDeleteClickListener implements View.OnClickListener {
-    public final QuoteAdapter2 adapter;
-    public final QuoteAdapter2.QuoteHolder holder;
+    public final QuoteCardAdapter adapter;
+    public final QuoteCardAdapter.QuoteHolder holder;
 
-    public FavoriteDeleteClickListener(QuoteAdapter2 adapter, QuoteAdapter2.QuoteHolder holder) {
+    public FavoriteDeleteClickListener(QuoteCardAdapter adapter, QuoteCardAdapter.QuoteHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        QuoteAdapter2 adapter = this.adapter;
-        QuoteAdapter2.QuoteHolder holder = this.holder;
+        QuoteCardAdapter adapter = this.adapter;
+        QuoteCardAdapter.QuoteHolder holder = this.holder;
 
         // Remove the favourite from the database and the saved preferences, then refresh the list.
         AppGlobals.getDatabase().deleteFavorite(

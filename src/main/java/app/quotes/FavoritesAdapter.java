@@ -169,7 +169,7 @@ public final class FavoritesAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(found, "itemView.findViewById(R.id.tv_tag)");
             this.tag = (TextView)found;
             ((ImageView)view.findViewById(R.id.iv_heart)).setOnClickListener(new DeleteClickListener(FavoritesAdapter.this, this));
-            ((ImageView)view.findViewById(R.id.iv_bg)).setOnClickListener(new ImageClickListener2(FavoritesAdapter.this, this));
+            ((ImageView)view.findViewById(R.id.iv_bg)).setOnClickListener(new FavoriteImageClickListener(FavoritesAdapter.this, this));
         }
     }
 }

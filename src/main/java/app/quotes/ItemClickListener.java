@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * that state is set before the screen is launched.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final QuoteAdapter.QuoteViewHolder holder;
-    public final QuoteAdapter adapter;
+    public final CategoryAdapter.CategoryViewHolder holder;
+    public final CategoryAdapter adapter;
 
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "this$0");
-        QuoteAdapter adapter = this.adapter;
+        CategoryAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$1");
         Intrinsics.checkNotNullParameter(view, "v");
         // This position indexes adapter.items, which is the list the adapter picked when it was
@@ -41,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
         context.startActivity(intent);
     }
 
-    public ItemClickListener(QuoteAdapter.QuoteViewHolder holder, QuoteAdapter adapter) {
+    public ItemClickListener(CategoryAdapter.CategoryViewHolder holder, CategoryAdapter adapter) {
         this.holder = holder;
         this.adapter = adapter;
     }

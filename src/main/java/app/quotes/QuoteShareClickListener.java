@@ -10,18 +10,18 @@ import quotes.motivational.inspirational.Visor_Image;
  * Opens the quote viewer with this row's quote, author, tag and image.
  */
 public final class QuoteShareClickListener implements View.OnClickListener {
-    public final QuoteAdapter2 adapter;
-    public final QuoteAdapter2.QuoteHolder holder;
+    public final QuoteCardAdapter adapter;
+    public final QuoteCardAdapter.QuoteHolder holder;
 
-    public QuoteShareClickListener(QuoteAdapter2 adapter, QuoteAdapter2.QuoteHolder holder) {
+    public QuoteShareClickListener(QuoteCardAdapter adapter, QuoteCardAdapter.QuoteHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View it) {
-        QuoteAdapter2 adapter = this.adapter;
-        QuoteAdapter2.QuoteHolder holder = this.holder;
+        QuoteCardAdapter adapter = this.adapter;
+        QuoteCardAdapter.QuoteHolder holder = this.holder;
 
         Context context = adapter.appContext;
         Intent intent = new Intent(context, Visor_Image.class);

@@ -22,13 +22,13 @@ import app.quotes.AppGlobals;
 import app.quotes.SelectionState;
 import app.quotes.FavoritesDbHelper;
 import app.quotes.InterstitialLoadCallback;
-import app.quotes.QuoteAdapter2;
+import app.quotes.QuoteCardAdapter;
 
 public final class Gallery
 extends AppCompatActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
     public final LinearLayoutManager layoutManager;
-    public QuoteAdapter2 adapter;
+    public QuoteCardAdapter adapter;
     public AdView adView;
 
     public Gallery() {
@@ -75,7 +75,7 @@ extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         ((RecyclerView)this.findCachedView(R.id.rv_gallery)).setLayoutManager(this.layoutManager);
-        this.adapter = new QuoteAdapter2(this, "Full");
+        this.adapter = new QuoteCardAdapter(this, "Full");
         ((RecyclerView)this.findCachedView(R.id.rv_gallery)).setAdapter(this.adapter);
         ((RecyclerView)this.findCachedView(R.id.rv_gallery)).setHasFixedSize(true);
         ((RecyclerView)this.findCachedView(R.id.rv_gallery)).setItemViewCacheSize(20);

@@ -26,14 +26,14 @@ import app.quotes.SelectionState;
 import app.quotes.CategoryInfo;
 import app.quotes.EmptyCallback;
 import app.quotes.InterstitialLoadCallback2;
-import app.quotes.QuoteAdapter2;
+import app.quotes.QuoteCardAdapter;
 import app.quotes.TagCatalog;
 
 public final class Gallery_Toolbar
 extends AppCompatActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
     public final LinearLayoutManager layoutManager;
-    public QuoteAdapter2 adapter;
+    public QuoteCardAdapter adapter;
     public boolean hasBio;
     public AdView adView;
 
@@ -87,7 +87,7 @@ extends AppCompatActivity {
                 break;
             }
         }
-        this.adapter = new QuoteAdapter2(this, galleryType);
+        this.adapter = new QuoteCardAdapter(this, galleryType);
         // hasBio is true exactly when the active entry has a bio, the same test
         // Biography_Toolbar makes before filling its text.
         boolean bioAvailable = true;

@@ -57,7 +57,7 @@ import app.quotes.Quote;
 
 import data.LockObject;
 
-import listeners.IndexedClickListener;
+import listeners.BannerCloseListener;
 
 public final class MainActivity
 extends AppCompatActivity {
@@ -177,7 +177,7 @@ extends AppCompatActivity {
         }
         this.feedbackCloseButton = (ImageView)this.findViewById(R.id.button_close_banner);
         this.feedbackClickButton = (CardView)this.findViewById(R.id.cv_button_banner);
-        this.feedbackCloseButton.setOnClickListener(new IndexedClickListener(1, this));
+        this.feedbackCloseButton.setOnClickListener(new BannerCloseListener(this));
         this.feedbackClickButton.setOnClickListener(new FeedbackClickListener(this));
     }
 

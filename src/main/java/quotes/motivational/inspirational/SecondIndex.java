@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.LinkedHashMap;
 
-import app.quotes.QuoteAdapter;
+import app.quotes.CategoryAdapter;
 import app.quotes.SelectionState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SecondIndex extends AppCompatActivity {
     public LinearLayoutManager layoutManager;
-    public QuoteAdapter adapter;
+    public CategoryAdapter adapter;
     public AdView mAdView;
     /**
      * Holds views already found, keyed by id, so repeated lookups skip findViewById.
@@ -55,7 +55,7 @@ public final class SecondIndex extends AppCompatActivity {
         ((RecyclerView) findCachedViewById(R.id.recycler_view)).setLayoutManager(this.layoutManager);
         // Fixed size: the list's own dimensions do not change with its contents. Up to 20
         // off-screen rows are kept before recycling.
-        this.adapter = new QuoteAdapter(this);
+        this.adapter = new CategoryAdapter(this);
         ((RecyclerView) findCachedViewById(R.id.recycler_view)).setAdapter(this.adapter);
         ((RecyclerView) findCachedViewById(R.id.recycler_view)).setHasFixedSize(true);
         ((RecyclerView) findCachedViewById(R.id.recycler_view)).setItemViewCacheSize(20);

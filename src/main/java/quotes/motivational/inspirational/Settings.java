@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 
-import app.listeners.IndexedClickListener;
+import app.listeners.EmailClickListener;
 import app.quotes.HiclipartLinkListener;
 import app.quotes.LanguageCheckListener;
 import app.quotes.PixabayLinkListener;
@@ -39,7 +39,7 @@ public final class Settings extends AppCompatActivity {
             ((RadioButton) findCachedViewById(R.id.rb_spanish)).setChecked(true);
         }
         ((RadioGroup) findCachedViewById(R.id.radioGroup)).setOnCheckedChangeListener(new LanguageCheckListener(this));
-        ((ImageView) findCachedViewById(R.id.iv_email)).setOnClickListener(new IndexedClickListener(1, this));
+        ((ImageView) findCachedViewById(R.id.iv_email)).setOnClickListener(new EmailClickListener(this));
         ((Button) findCachedViewById(R.id.btn_pixabay)).setOnClickListener(new PixabayLinkListener(this));
         ((Button) findCachedViewById(R.id.btn_hiclipart)).setOnClickListener(new HiclipartLinkListener(this));
         ((Button) findCachedViewById(R.id.btn_disclaimer)).setOnClickListener(new PrivacyPolicyListener(this));

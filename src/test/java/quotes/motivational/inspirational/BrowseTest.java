@@ -154,7 +154,7 @@ public class BrowseTest {
                 boolean cat = TagCatalog.categories.contains(item);
                 List<Quote> expected = quotes(q -> cat ? q.tagsEn.stream().anyMatch(t -> t.contains(name)) : q.authorEn.equals(name));
                 SelectionState.activeQuoteCat = (CategoryInfo) item;
-                List<?> shown = new QuoteAdapter2(RuntimeEnvironment.getApplication(), cat ? "Cat" : "No Cat").quotes;
+                List<?> shown = new QuoteCardAdapter(RuntimeEnvironment.getApplication(), cat ? "Cat" : "No Cat").quotes;
                 assertEquals(locale, expected.size(), shown.size());
                 assertTrue(shown.containsAll(expected));
                 reached += cat ? 0 : shown.size();

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import quotes.motivational.inspirational.Visor_Image;
 
-public final class ImageClickListener2 implements View.OnClickListener {
+public final class FavoriteImageClickListener implements View.OnClickListener {
 
     public final FavoritesAdapter owner;
     public final FavoritesAdapter.FavoriteHolder holder;
 
-    public ImageClickListener2(final FavoritesAdapter this$0, final FavoritesAdapter.FavoriteHolder holder) {
+    public FavoriteImageClickListener(final FavoritesAdapter this$0, final FavoritesAdapter.FavoriteHolder holder) {
         this.owner = this$0;
         this.holder = holder;
     }

@@ -9,10 +9,10 @@ import quotes.motivational.inspirational.MainActivity;
  * The feedback banner's close button: hides the banner, and AppGlobals.showBanner false keeps
  * BannerScrollListener from bringing it back.
  */
-public final class IndexedClickListener implements View.OnClickListener {
+public final class BannerCloseListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public IndexedClickListener(int kind, MainActivity activity) {
+    public BannerCloseListener(MainActivity activity) {
         this.activity = activity;
     }
 

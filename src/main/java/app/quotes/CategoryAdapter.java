@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists categories, authors or books depending on SelectionState.selectedText at the time the adapter is
  * constructed.
  */
-public final class QuoteAdapter extends RecyclerView.Adapter {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final Context context;
 
@@ -36,12 +36,12 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
         // Inflated with attachToRoot false because the RecyclerView attaches item views itself.
         v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gallery_cards_small, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(v, "v");
-        return new QuoteViewHolder(v);
+        return new CategoryViewHolder(v);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        QuoteViewHolder holder = (QuoteViewHolder) viewHolder;
+        CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         ArrayList items = this.items;
         CategoryInfo info = (CategoryInfo) items.get(position);
         String string = context.getString(info.nameRes);
@@ -56,7 +56,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public QuoteAdapter(Context cxt) {
+    public CategoryAdapter(Context cxt) {
         super();
         Intrinsics.checkNotNullParameter(cxt, "context");
         this.context = cxt;
@@ -82,12 +82,12 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
         items = list;
     }
 
-    public final class QuoteViewHolder extends RecyclerView.ViewHolder {
+    public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public final ImageView image;
         public final TextView title;
         public final TextView author;
 
-        public QuoteViewHolder(View itemView) {
+        public CategoryViewHolder(View itemView) {
             super(itemView);
             View v = itemView.findViewById(R.id.item_image);
             Intrinsics.checkNotNullExpressionValue(v, "itemView.findViewById(R.id.item_image)");
@@ -100,7 +100,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
             author = (TextView) v;
             // One listener per holder. The position is read when the click happens, not when the
             // holder is bound.
-            itemView.setOnClickListener(new ItemClickListener(this, QuoteAdapter.this));
+            itemView.setOnClickListener(new ItemClickListener(this, CategoryAdapter.this));
         }
     }
 }

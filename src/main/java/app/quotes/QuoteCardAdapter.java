@@ -30,12 +30,12 @@ import quotes.motivational.inspirational.R;
  * Adapter over Quote entries chosen once at construction. Each card shows text in
  * AppGlobals.language and a randomly picked background.
  */
-public final class QuoteAdapter2 extends RecyclerView.Adapter {
+public final class QuoteCardAdapter extends RecyclerView.Adapter {
     public final ArrayList quotes;
     public final Context context;
     public final Context appContext;
 
-    public QuoteAdapter2(final Context context, String filter)
+    public QuoteCardAdapter(final Context context, String filter)
     {
         super();
 
@@ -404,10 +404,10 @@ public final class QuoteAdapter2 extends RecyclerView.Adapter {
             // iv_heart gets two listeners below. A View keeps only the last one set, so
             // FavoriteClickListener handles heart taps.
             this.heart = (ImageView)v;
-            ((ImageView)itemView.findViewById(R.id.iv_heart)).setOnClickListener(new FavoriteDeleteClickListener(QuoteAdapter2.this,this));
+            ((ImageView)itemView.findViewById(R.id.iv_heart)).setOnClickListener(new FavoriteDeleteClickListener(QuoteCardAdapter.this,this));
 
-            ((ImageView)itemView.findViewById(R.id.iv_bg)).setOnClickListener(new QuoteShareClickListener(QuoteAdapter2.this, this));
-            ((ImageView)itemView.findViewById(R.id.iv_heart)).setOnClickListener(new FavoriteClickListener(QuoteAdapter2.this,this,itemView));
+            ((ImageView)itemView.findViewById(R.id.iv_bg)).setOnClickListener(new QuoteShareClickListener(QuoteCardAdapter.this, this));
+            ((ImageView)itemView.findViewById(R.id.iv_heart)).setOnClickListener(new FavoriteClickListener(QuoteCardAdapter.this,this,itemView));
         }
     }
 }

@@ -9,10 +9,10 @@ import quotes.motivational.inspirational.Settings;
 /**
  * The email icon in Settings: opens an email to the app's contact address.
  */
-public final class IndexedClickListener implements View.OnClickListener {
+public final class EmailClickListener implements View.OnClickListener {
     public final Settings settings;
 
-    public IndexedClickListener(int kind, Settings settings) {
+    public EmailClickListener(Settings settings) {
         this.settings = settings;
     }
 
