@@ -40,14 +40,14 @@ public final class DragNotiClickListener implements View.OnClickListener {
         } else {
             // Turning dragging on first closes the image options if they are open, so the two
             // option panels are never shown together.
-            if (visor.isTagVisible) {
+            if (visor.isImageOptionsVisible) {
                 View imageOptions = visor.imageOptionsLayout;
                 if (imageOptions == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageOptions");
                     throw null;
                 }
                 imageOptions.setVisibility(View.GONE);
-                visor.isTagVisible = false;
+                visor.isImageOptionsVisible = false;
             }
             View optionsLayout2 = visor.textOptionsLayout;
             if (optionsLayout2 == null) {

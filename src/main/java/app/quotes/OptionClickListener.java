@@ -41,14 +41,14 @@ public final class OptionClickListener implements View.OnClickListener {
                 iv.setVisibility(8);
                 // A second click closes the image options. Opening them first closes the text
                 // options, so the two panels are never open together.
-                if (visor.isTagVisible) {
+                if (visor.isImageOptionsVisible) {
                     View imageOptions = visor.imageOptionsLayout;
                     if (imageOptions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("imageOptions");
                         throw null;
                     }
                     imageOptions.setVisibility(8);
-                    visor.isTagVisible = false;
+                    visor.isImageOptionsVisible = false;
                     break;
                 }
                 if (visor.isDraggingEnabled) {
@@ -66,7 +66,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 imageOptionsToShow.setVisibility(0);
-                visor.isTagVisible = true;
+                visor.isImageOptionsVisible = true;
                 break;
             }
         }

@@ -32,10 +32,10 @@ public final class SplashCountdownTimer extends CountDownTimer {
 
         SplashActivity splash = this.activity;
         // Integer division truncates, and adding 1 rounds up. For example, 4300 ms left shows 5
-        // and 900 ms shows 1, so a tick never shows 0. delayMillis receives this count of seconds.
+        // and 900 ms shows 1, so a tick never shows 0. secondsLeft receives this count.
         long secondsLeft = millisUntilFinished / 1000 + 1L;
 
-        splash.delayMillis = secondsLeft;
+        splash.secondsLeft = secondsLeft;
         String message = this.activity.getString(R.string.ready) + " " + secondsLeft;
         this.messageView.setText(message);
     }
@@ -44,7 +44,7 @@ public final class SplashCountdownTimer extends CountDownTimer {
     public void onFinish() {
         SplashActivity splash = this.activity;
 
-        splash.delayMillis = 0L;
+        splash.secondsLeft = 0L;
         String message = this.activity.getString(R.string.enjoy_app);
         this.messageView.setText(message);
         splash = this.activity;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import quotes.motivational.inspirational.Visor_Image;
 
 /**
- * Shows or hides the tag container and tag view together. isBrightnessAdjustable records whether
+ * Shows or hides the tag container and tag view together. isTagVisible records whether
  * they are shown and must stay in step with their visibility.
  */
 public final class TagToggleListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class TagToggleListener implements View.OnClickListener {
         // If the flag is true, both views are hidden (8 is GONE) and the flag is cleared.
         // Otherwise both are shown (0 is VISIBLE) and the flag is set. This throws if either view
         // was never initialized.
-        if (activity.isBrightnessAdjustable) {
+        if (activity.isTagVisible) {
 
             View container = activity.tagBackgroundLayout;
             if (container == null) {
@@ -35,7 +35,7 @@ public final class TagToggleListener implements View.OnClickListener {
             }
 
             tag.setVisibility(8);
-            activity.isBrightnessAdjustable = false;
+            activity.isTagVisible = false;
         } else {
             View container = activity.tagBackgroundLayout;
             if (container == null) {
@@ -51,7 +51,7 @@ public final class TagToggleListener implements View.OnClickListener {
             }
 
             tag.setVisibility(0);
-            activity.isBrightnessAdjustable = true;
+            activity.isTagVisible = true;
         }
 
     }

@@ -22,9 +22,8 @@ public final class TextShadowClickListener implements View.OnClickListener {
         boolean hasShadow;
         Visor_Image visor = this.visorImage;
 
-        // isSliderEnabled serves here as the shadow flag. true means the shadow is on, so this
-        // branch removes it.
-        if (visor.isSliderEnabled) {
+        // true means the shadow is on, so this branch removes it.
+        if (visor.hasShadow) {
             TextView text = visor.quoteText;
             if (text == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("text");
@@ -62,6 +61,6 @@ public final class TextShadowClickListener implements View.OnClickListener {
             hasShadow = true;
         }
         // Stores the new state so the next click flips it back.
-        visor.isSliderEnabled = hasShadow;
+        visor.hasShadow = hasShadow;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import fonts.FontLoader
 import quotes.motivational.inspirational.Visor_Image
 
-class TypefaceClickListener(adapter: BackgroundAdapter, viewHolder: BackgroundAdapter.BackgroundHolder) :
+class TypefaceClickListener(adapter: FontAdapter, viewHolder: FontAdapter.FontHolder) :
         View.OnClickListener{
     private val adapter = adapter
     private val viewHolder = viewHolder

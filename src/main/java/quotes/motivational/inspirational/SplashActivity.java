@@ -17,7 +17,7 @@ import app.quotes.SplashCountdownTimer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashActivity extends AppCompatActivity {
-    public long delayMillis;
+    public long secondsLeft;
     public ImageView loadingImage;
 
     public SplashActivity() {

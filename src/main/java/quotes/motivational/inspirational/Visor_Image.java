@@ -42,7 +42,7 @@ import app.quotes.TextRotateClickListener;
 import app.quotes.ColorAdapter;
 import app.quotes.TextShadowClickListener;
 import app.quotes.TextColorClickListener;
-import app.quotes.BackgroundAdapter;
+import app.quotes.FontAdapter;
 import app.quotes.CarouselAdapter;
 import app.quotes.DrawableLists;
 import app.quotes.TagToggleListener;
@@ -80,9 +80,9 @@ public final class Visor_Image extends AppCompatActivity {
     public final LinearLayoutManager layoutManagerImage2 = new LinearLayoutManager(0);
     public final LinearLayoutManager layoutManagerColor = new LinearLayoutManager(0);
     public final LinearLayoutManager layoutManagerFont = new LinearLayoutManager(0);
-    public boolean isBrightnessAdjustable = true,
-            isSliderEnabled = true,
-            isTagVisible;
+    public boolean isTagVisible = true,
+            hasShadow = true,
+            isImageOptionsVisible;
     public String quote = "", author = "", tag = "";
 
     public CardView colorPickerContainer;
@@ -318,8 +318,8 @@ public final class Visor_Image extends AppCompatActivity {
         colorList.setHasFixedSize(true);
 
         fontList.setLayoutManager(layoutManagerFont);
-        BackgroundAdapter backgroundAdapter = new BackgroundAdapter(this);
-        fontList.setAdapter(backgroundAdapter);
+        FontAdapter fontAdapter = new FontAdapter(this);
+        fontList.setAdapter(fontAdapter);
         fontList.setHasFixedSize(true);
 
         Intent intent = getIntent();

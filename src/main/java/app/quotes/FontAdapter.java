@@ -18,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  * Adapter over a fixed set of font and background pairs; every holder's image gets a
  * TypefaceClickListener.
  */
-public final class BackgroundAdapter extends RecyclerView.Adapter {
+public final class FontAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<Integer> fontIds;
     public final List<Integer> backgroundIds;
     public final List<String> fontNames;
 
-    public BackgroundAdapter(Context ctx) {
+    public FontAdapter(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
 
@@ -71,28 +71,28 @@ public final class BackgroundAdapter extends RecyclerView.Adapter {
         final View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.color_holder, viewGroup, false);
        Intrinsics.checkNotNullExpressionValue(v, "v");
-        return new BackgroundHolder(v);
+        return new FontHolder(v);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final BackgroundAdapter.BackgroundHolder h = (BackgroundAdapter.BackgroundHolder) holder;
+        final FontAdapter.FontHolder h = (FontAdapter.FontHolder) holder;
 
         final int bg = backgroundIds.get(position);
         // Sets the view's background, not its image content.
         h.image.setBackgroundResource(bg);
     }
 
-    public final class BackgroundHolder extends RecyclerView.ViewHolder {
+    public final class FontHolder extends RecyclerView.ViewHolder {
         public final ImageView image;
 
-        public BackgroundHolder(View itemView) {
+        public FontHolder(View itemView) {
             super(itemView);
             final View v = itemView.findViewById(R.id.item_image_color);
             Intrinsics.checkNotNullExpressionValue(v, "itemView.findViewById(R.id.item_image_color)");
             this.image = (ImageView)v;
             // The listener holds both this holder and the outer adapter.
-            this.image.setOnClickListener(new TypefaceClickListener(BackgroundAdapter.this, this));
+            this.image.setOnClickListener(new TypefaceClickListener(FontAdapter.this, this));
         }
     }
 }
