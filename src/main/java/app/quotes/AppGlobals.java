@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Process-wide static state that any class can read and write.
  */
 public final class AppGlobals {
-    public static InterstitialAd adsHelper;
+    public static InterstitialAd interstitialAd;
     /**
      * While false, BannerScrollListener won't bring a hidden banner back on scroll.
      */

@@ -10,13 +10,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         Log.d("INTERSTITAL ERROR", error.getMessage());
-        // On failure the stored ad is cleared, so no earlier ad remains in AppGlobals.adsHelper.
-        AppGlobals.adsHelper = null;
+        // On failure the stored ad is cleared, so no earlier ad remains in AppGlobals.interstitialAd.
+        AppGlobals.interstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         Log.d("INTERSTITAL", "LOAD");
-        AppGlobals.adsHelper = ad;
+        AppGlobals.interstitialAd = ad;
     }
 }

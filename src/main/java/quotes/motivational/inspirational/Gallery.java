@@ -62,10 +62,10 @@ extends AppCompatActivity {
         switch (RandomKt.nextInt(Random.Default, new IntRange(1, 3))) {
             case 3: {
                 // Logs true when no interstitial is pending.
-                Log.d("MUST SHOW", String.valueOf(AppGlobals.adsHelper == null));
-                InterstitialAd adsHelper = AppGlobals.adsHelper;
-                if (adsHelper == null) break;
-                adsHelper.show(this);
+                Log.d("MUST SHOW", String.valueOf(AppGlobals.interstitialAd == null));
+                InterstitialAd interstitialAd = AppGlobals.interstitialAd;
+                if (interstitialAd == null) break;
+                interstitialAd.show(this);
             }
         }
         // This is reset on every entry to this screen.

@@ -25,7 +25,7 @@ import app.quotes.AppGlobals;
 import app.quotes.SelectionState;
 import app.quotes.CategoryInfo;
 import app.quotes.EmptyCallback;
-import app.quotes.InterstitialLoadCallback2;
+import app.quotes.InterstitialAdCallback;
 import app.quotes.QuoteCardAdapter;
 import app.quotes.TagCatalog;
 
@@ -61,11 +61,11 @@ extends AppCompatActivity {
         this.setContentView(R.layout.gallery_toolbar);
         Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
         this.getDelegate().setSupportActionBar(toolbar);
-        InterstitialAd adsHelper = AppGlobals.adsHelper;
+        InterstitialAd interstitialAd = AppGlobals.interstitialAd;
         // Unlike Gallery, any pending interstitial is shown on every creation of this screen, with
         // no random draw.
-        if (adsHelper != null) {
-            adsHelper.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         }
         ((ImageView)this.findCachedView(R.id.backdrop)).setImageResource(SelectionState.activeQuoteCat.imageRes);
         ActionBar actionBar = this.getSupportActionBar();
@@ -112,7 +112,7 @@ extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         String string = this.getString(R.string.admob_app_interstitial);
         // A new interstitial load starts on every resume.
-        InterstitialAd.load(this, string, adRequest, new InterstitialLoadCallback2());
+        InterstitialAd.load(this, string, adRequest, new InterstitialAdCallback());
     }
 
     @Override

@@ -282,8 +282,8 @@ public final class Visor_Image extends AppCompatActivity {
 
             // Logs whether the helper is missing. When it is null, the ad call is skipped rather
             // than failing.
-            Log.d("MUST SHOW", String.valueOf(AppGlobals.adsHelper == null));
-            InterstitialAd ad = AppGlobals.adsHelper;
+            Log.d("MUST SHOW", String.valueOf(AppGlobals.interstitialAd == null));
+            InterstitialAd ad = AppGlobals.interstitialAd;
             if(ad!=null)
                 ad.show( this );
         }

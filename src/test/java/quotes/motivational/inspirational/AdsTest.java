@@ -57,16 +57,16 @@ public class AdsTest {
         });
         Intent intent = new Intent().putExtra("quote", "Q").putExtra("author", "A").putExtra("tag", "T").putExtra("FROM", "CAT");
         for (Class<? extends Activity> screen : List.of(MainActivity.class, SecondIndex.class, Gallery.class, Gallery_Toolbar.class, Visor_Image.class)) {
-            AppGlobals.adsHelper = null;
+            AppGlobals.interstitialAd = null;
             loaded[0] = 0;
             buildActivity(screen, intent).setup();
             assertEquals(screen.getSimpleName(), 1, loaded[0]);
-            assertEquals(screen.getSimpleName(), screen != SecondIndex.class && screen != Visor_Image.class, AppGlobals.adsHelper != null);
+            assertEquals(screen.getSimpleName(), screen != SecondIndex.class && screen != Visor_Image.class, AppGlobals.interstitialAd != null);
         }
         for (Class<? extends Activity> screen : List.of(Gallery_Toolbar.class, Gallery.class, Visor_Image.class)) {
             shownOver.clear();
             for (int i = 0; i < 200 && shownOver.isEmpty(); i++) {
-                AppGlobals.adsHelper = pending;
+                AppGlobals.interstitialAd = pending;
                 buildActivity(screen, intent).create();
             }
             assertEquals(List.of(screen), shownOver);
