@@ -36,7 +36,7 @@ public final class BannerScrollListener extends RecyclerView.OnScrollListener {
                     banner = this.activity.bannerContainer;
                     banner.startAnimation(animBottomToTop);
                     banner = this.activity.bannerContainer;
-                    banner.setVisibility(0);
+                    banner.setVisibility(View.VISIBLE);
                 }
             }
 

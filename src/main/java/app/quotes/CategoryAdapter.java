@@ -51,7 +51,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // Only books carry an author line, so the author view is made visible only in BOOKS mode.
         if (Intrinsics.areEqual(SelectionState.selectedText, "BOOKS")) {
             TextView tvAuthor = holder.author;
-            tvAuthor.setVisibility(0);
+            tvAuthor.setVisibility(View.VISIBLE);
             tvAuthor.setText(((CategoryInfo) items.get(position)).authorBooksOnly);
         }
     }

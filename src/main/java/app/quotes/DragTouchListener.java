@@ -17,8 +17,8 @@ public final class DragTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
-                // Case 0 is ACTION_DOWN. For example, a view at x=100 touched at raw x=130 stores
+            case MotionEvent.ACTION_DOWN:
+                // For example, a view at x=100 touched at raw x=130 stores
                 // -30, so a move to raw x=200 places the view at 170.
                 this.deltaX.element = view.getX() - event.getRawX();
                 this.deltaY.element = view.getY() - event.getRawY();

@@ -18,7 +18,7 @@ public final class DragTouchListenerAlt implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
 
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.deltaX.element = view.getX() - event.getRawX();
                 this.deltaY.element = view.getY() - event.getRawY();
                 break;

@@ -44,7 +44,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             // commit() writes synchronously, so the new state is stored before the toast shows.
             editor.commit();
             AppGlobals.getDatabase().deleteFavorite(holder.id);
-            Toast.makeText(context, R.string.toast_delete, 0).show();
+            Toast.makeText(context, R.string.toast_delete, Toast.LENGTH_SHORT).show();
             ((ImageView)itemView.findViewById(R.id.iv_heart)).setImageResource(R.drawable.heart_off);
         } else {
             SharedPreferences.Editor editor = preferences.edit();
@@ -99,7 +99,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             }
             Log.d("DB", result);
 
-            Toast.makeText(context, R.string.toast_add, 0).show();
+            Toast.makeText(context, R.string.toast_add, Toast.LENGTH_SHORT).show();
             ((ImageView)itemView.findViewById(R.id.iv_heart)).setImageResource(R.drawable.heart_on);
         }
 

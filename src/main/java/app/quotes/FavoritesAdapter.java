@@ -128,11 +128,11 @@ public final class FavoritesAdapter extends RecyclerView.Adapter {
                 Intrinsics.throwUninitializedPropertyAccessException("favoriteEmpty");
             }
 
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
 
-        ((ImageView)view.findViewById(R.id.iv_thumb)).setVisibility(8);
-        ((TextView)view.findViewById(R.id.tv_likesCount)).setVisibility(8);
+        ((ImageView)view.findViewById(R.id.iv_thumb)).setVisibility(View.GONE);
+        ((TextView)view.findViewById(R.id.tv_likesCount)).setVisibility(View.GONE);
         ((ImageView)view.findViewById(R.id.iv_heart)).setImageResource(R.drawable.heart_on);
         // Every row here is already a favorite, so the thumb and like count are hidden and the
         // heart is shown as on.

@@ -21,9 +21,9 @@ public final class FontOptionListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("rvFont");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. A click while the font list is already open does
-        // nothing; it does not toggle the list shut.
-        if (fontList.getVisibility() != 0) {
+        // A click while the font list is already open does nothing; it does not toggle the list
+        // shut.
+        if (fontList.getVisibility() != View.VISIBLE) {
             View colorList = visor.colorList;
             // Each panel view must be set before a click. If one is null, the click ends in an
             // exception rather than skipping that panel.
@@ -31,7 +31,7 @@ public final class FontOptionListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("rvColor");
                 throw null;
             }
-            if (colorList.getVisibility() != 0) {
+            if (colorList.getVisibility() != View.VISIBLE) {
                 colorList = null;
             }
             if (colorList != null) {
@@ -40,14 +40,14 @@ public final class FontOptionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rvColor");
                     throw null;
                 }
-                colorListToHide.setVisibility(8);
+                colorListToHide.setVisibility(View.GONE);
             }
             View sizeContainer = visor.textSizeContainer;
             if (sizeContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("textSizeContainer");
                 throw null;
             }
-            if (sizeContainer.getVisibility() != 0) {
+            if (sizeContainer.getVisibility() != View.VISIBLE) {
                 sizeContainer = null;
             }
             if (sizeContainer != null) {
@@ -56,14 +56,14 @@ public final class FontOptionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("textSizeContainer");
                     throw null;
                 }
-                sizeContainerToHide.setVisibility(8);
+                sizeContainerToHide.setVisibility(View.GONE);
             }
             View rotateContainer = visor.textRotationContainer;
             if (rotateContainer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("textRotateContainer");
                 throw null;
             }
-            if (rotateContainer.getVisibility() != 0) {
+            if (rotateContainer.getVisibility() != View.VISIBLE) {
                 rotateContainer = null;
             }
             if (rotateContainer != null) {
@@ -72,14 +72,14 @@ public final class FontOptionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("textRotateContainer");
                     throw null;
                 }
-                rotateContainerToHide.setVisibility(8);
+                rotateContainerToHide.setVisibility(View.GONE);
             }
             View fontListToShow;
             if ((fontListToShow = visor.fontList) == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvFont");
                 throw null;
             }
-            fontListToShow.setVisibility(0);
+            fontListToShow.setVisibility(View.VISIBLE);
         }
     }
 

@@ -21,16 +21,15 @@ public final class ImageOptionListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("rvImage1");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. If the second carousel is already open, the click
-        // does nothing.
-        if (secondCarousel.getVisibility() != 0) {
+        // If the second carousel is already open, the click does nothing.
+        if (secondCarousel.getVisibility() != View.VISIBLE) {
             View firstCarousel = visor.imageCarouselFirst;
             // A null carousel view ends the click in an exception.
             if (firstCarousel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImage0");
                 throw null;
             }
-            if (firstCarousel.getVisibility() != 0) {
+            if (firstCarousel.getVisibility() != View.VISIBLE) {
                 firstCarousel = null;
             }
             if (firstCarousel != null) {
@@ -39,28 +38,28 @@ public final class ImageOptionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rvImage0");
                     throw null;
                 }
-                firstCarouselToHide.setVisibility(8);
+                firstCarouselToHide.setVisibility(View.GONE);
             }
             View thirdCarousel = visor.imageCarouselThird;
             if (thirdCarousel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImage2");
                 throw null;
             }
-            if (thirdCarousel.getVisibility() == 0) {
+            if (thirdCarousel.getVisibility() == View.VISIBLE) {
 
                 View thirdCarouselToHide = visor.imageCarouselThird;
                 if (thirdCarouselToHide == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rvImage2");
                     throw null;
                 }
-                thirdCarouselToHide.setVisibility(8);
+                thirdCarouselToHide.setVisibility(View.GONE);
             }
             View secondCarouselToShow;
             if ((secondCarouselToShow = visor.imageCarouselSecond) == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImage1");
                 throw null;
             }
-            secondCarouselToShow.setVisibility(0);
+            secondCarouselToShow.setVisibility(View.VISIBLE);
         }
     }
 

@@ -38,7 +38,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // The drag hint is hidden on every click, whichever branch runs.
-                iv.setVisibility(8);
+                iv.setVisibility(View.GONE);
                 // A second click closes the image options. Opening them first closes the text
                 // options, so the two panels are never open together.
                 if (visor.isImageOptionsVisible) {
@@ -47,7 +47,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("imageOptions");
                         throw null;
                     }
-                    imageOptions.setVisibility(8);
+                    imageOptions.setVisibility(View.GONE);
                     visor.isImageOptionsVisible = false;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("textOptions");
                         throw null;
                     }
-                    textOptions.setVisibility(8);
+                    textOptions.setVisibility(View.GONE);
                     visor.isDraggingEnabled = false;
                 }
                 View imageOptionsToShow;
@@ -65,7 +65,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("imageOptions");
                     throw null;
                 }
-                imageOptionsToShow.setVisibility(0);
+                imageOptionsToShow.setVisibility(View.VISIBLE);
                 visor.isImageOptionsVisible = true;
                 break;
             }

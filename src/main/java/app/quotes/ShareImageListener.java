@@ -67,14 +67,15 @@ public final class ShareImageListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(this, this\u2026 + \".fileprovider\", file)");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.STREAM", photoURI);
-            // 1 and 2 grant the receiving app read and write access to the URI.
-            intent.addFlags(1).addFlags(2);
+            // The receiving app gets read and write access to the URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setType("image/*");
             Intent shareIntent = Intent.createChooser(intent, "Compartir imagen via:");
             ContextCompat.startActivity(visor, shareIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(visor, R.string.toast_share_failed, 0).show();
+            Toast.makeText(visor, R.string.toast_share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

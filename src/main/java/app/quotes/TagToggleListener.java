@@ -16,8 +16,8 @@ public final class TagToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Visor_Image activity = this.visor;
-        // If the flag is true, both views are hidden (8 is GONE) and the flag is cleared.
-        // Otherwise both are shown (0 is VISIBLE) and the flag is set. This throws if either view
+        // If the flag is true, both views are hidden and the flag is cleared. Otherwise both are
+        // shown and the flag is set. This throws if either view
         // was never initialized.
         if (activity.isTagVisible) {
 
@@ -27,14 +27,14 @@ public final class TagToggleListener implements View.OnClickListener {
                 container = null;
             }
 
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             View tag = activity.tagText;
             if (tag == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mTag");
                 tag = null;
             }
 
-            tag.setVisibility(8);
+            tag.setVisibility(View.GONE);
             activity.isTagVisible = false;
         } else {
             View container = activity.tagBackgroundLayout;
@@ -43,14 +43,14 @@ public final class TagToggleListener implements View.OnClickListener {
                 container = null;
             }
 
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             View tag = activity.tagText;
             if (tag == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mTag");
                 tag = null;
             }
 
-            tag.setVisibility(0);
+            tag.setVisibility(View.VISIBLE);
             activity.isTagVisible = true;
         }
 

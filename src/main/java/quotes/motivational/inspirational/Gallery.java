@@ -32,9 +32,8 @@ extends AppCompatActivity {
     public AdView adView;
 
     public Gallery() {
-        // Orientation 1 is vertical and the list is not reversed. The field is assigned here so it
-        // can stay final.
-        this.layoutManager = new LinearLayoutManager(this, 1, false);
+        // The list is not reversed. The field is assigned here so it can stay final.
+        this.layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     }
 
     public final View findCachedView(int id) {

@@ -20,7 +20,7 @@ extends AppCompatActivity {
     public FavoritesAdapter adapter;
 
     public GalleryFavorites() {
-        this.layoutManager = new LinearLayoutManager(this, 1, false);
+        this.layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     }
 
     public final View findCachedView(int id) {

@@ -38,7 +38,7 @@ extends AppCompatActivity {
     public AdView adView;
 
     public Gallery_Toolbar() {
-        this.layoutManager = new LinearLayoutManager(this, 1, false);
+        this.layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     }
 
     public final View findCachedView(int id) {

@@ -140,7 +140,7 @@ extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         this.adView.setAdListener(new BannerShowTask(this));
-        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(manager);
         IndexAdapter indexAdapter = new IndexAdapter(this);
         this.recyclerView.setAdapter(indexAdapter);
@@ -188,8 +188,8 @@ extends AppCompatActivity {
             View view = this.bannerContainer;
             view.startAnimation(animation);
             view = this.bannerContainer;
-            // 8 is View.GONE, so the banner also stops taking layout space.
-            view.setVisibility(8);
+            // GONE, so the banner also stops taking layout space.
+            view.setVisibility(View.GONE);
         }
     }
 

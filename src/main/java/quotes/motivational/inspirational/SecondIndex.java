@@ -51,7 +51,7 @@ public final class SecondIndex extends AppCompatActivity {
         }
         bannerView.loadAd(adRequest);
         // Set before the adapter is attached.
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedViewById(R.id.recycler_view)).setLayoutManager(this.layoutManager);
         // Fixed size: the list's own dimensions do not change with its contents. Up to 20
         // off-screen rows are kept before recycling.

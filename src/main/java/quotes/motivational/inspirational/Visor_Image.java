@@ -75,11 +75,11 @@ public final class Visor_Image extends AppCompatActivity {
      * only one RecyclerView at a time. Sharing one instance across two lists throws when the
      * second list is set up.
      */
-    public final LinearLayoutManager layoutManagerImage0 = new LinearLayoutManager(0);
-    public final LinearLayoutManager layoutManagerImage1 = new LinearLayoutManager(0);
-    public final LinearLayoutManager layoutManagerImage2 = new LinearLayoutManager(0);
-    public final LinearLayoutManager layoutManagerColor = new LinearLayoutManager(0);
-    public final LinearLayoutManager layoutManagerFont = new LinearLayoutManager(0);
+    public final LinearLayoutManager layoutManagerImage0 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+    public final LinearLayoutManager layoutManagerImage1 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+    public final LinearLayoutManager layoutManagerImage2 = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+    public final LinearLayoutManager layoutManagerColor = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+    public final LinearLayoutManager layoutManagerFont = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
     public boolean isTagVisible = true,
             hasShadow = true,
             isImageOptionsVisible;
