@@ -21,7 +21,7 @@ public class CollectionArraysTest {
         };
     }
 
-    // Job 15: a collection becomes an array of its elements; empty gives the shared EMPTY_ARRAY
+    // A collection becomes an array of its elements; empty gives the shared EMPTY_ARRAY
     @Test
     public void toObjectArrayCopies() {
         assertArrayEquals(new Object[] {"a", "b", "c"}, A.toObjectArray(Arrays.asList("a", "b", "c")));

@@ -30,7 +30,7 @@ public class ArrayLinkedRowTest {
         return ids;
     }
 
-    // Job 15: substituting p by its row 3x - y folds 2p - 6x + z into -2y + z (x cancels and is dropped)
+    // Substituting p by its row 3x - y folds 2p - 6x + z into -2y + z (x cancels and is dropped)
     @Test
     public void substituteFoldsPivotRow() {
         Constraint def = new Constraint();

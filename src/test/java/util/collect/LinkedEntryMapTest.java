@@ -20,7 +20,7 @@ public class LinkedEntryMapTest {
         return s.toString();
     }
 
-    // Job 15: entries come back in insertion order; re-put keeps value and place; removed keys re-enter at the tail
+    // Entries come back in insertion order; re-put keeps value and place; removed keys re-enter at the tail
     @Test
     public void keepsInsertionOrder() {
         LinkedEntryMap<String, Integer> m = map("bac");

@@ -35,7 +35,7 @@ public class AdsTest {
         }
     };
 
-    // Job 14: banners load in each screen, interstitials load on resume and show in the galleries and the editor.
+    // Banners load in each screen, interstitials load on resume and show in the galleries and the editor.
     @Test
     public void bannersAndInterstitials() {
         int[] loaded = {0};
@@ -73,7 +73,7 @@ public class AdsTest {
         }
     }
 
-    // Job 14: the app-open ad shows when the process returns to the foreground, not on each activity start
+    // The app-open ad shows when the process returns to the foreground, not on each activity start
     // nor on a recreation for a configuration change.
     @Test
     public void appOpenAdShowsOnReturnToForeground() {

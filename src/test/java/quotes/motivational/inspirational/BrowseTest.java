@@ -84,7 +84,7 @@ public class BrowseTest {
         assertTrue(left.isEmpty());
     }
 
-    // Job 3: row 1 opens Gallery with every quote as a card (own tag, empty thumb and heart).
+    // Row 1 opens Gallery with every quote as a card (own tag, empty thumb and heart).
     @Test
     public void allQuotesRowShowsEveryQuote() {
         SelectionState.selectedCategory = R.string.love;
@@ -96,7 +96,7 @@ public class BrowseTest {
         assertEquals(R.drawable.heart_off, shadowOf(((ImageView) card.findViewById(R.id.iv_heart)).getDrawable()).getCreatedFromResId());
     }
 
-    // Job 4: an author opens his quotes (own tags, also after browsing a category) and his bio in the app's language.
+    // An author opens his quotes (own tags, also after browsing a category) and his bio in the app's language.
     @Test
     public void authorRowOpensQuotesAndBio() {
         SelectionState.selectedCategory = R.string.love;
@@ -112,14 +112,14 @@ public class BrowseTest {
         assertEquals(ImageUrls.voltaire.linkEs, shadowOf(bio).getNextStartedActivity().getDataString());
     }
 
-    // Job 5: row 3 lists books with their authors; a book opens its quotes.
+    // Row 3 lists books with their authors; a book opens its quotes.
     @Test
     public void bookRowOpensBookQuotes() {
         Gallery_Toolbar gallery = browse(3, BookList.books, R.string.tale_of_two_cities);
         assertCards(gallery.findViewById(R.id.gallery_toolbar_recycler_view), quotes(q -> q.authorEn.equals("A Tale of Two Cities")), null);
     }
 
-    // Job 6: a category opens the quotes of that tag, each card labelled with the category.
+    // A category opens the quotes of that tag, each card labelled with the category.
     @Test
     public void categoryRowOpensTaggedQuotes() {
         Gallery_Toolbar gallery = browse(4, TagCatalog.categories, R.string.positive);

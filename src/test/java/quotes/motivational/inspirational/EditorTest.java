@@ -42,7 +42,7 @@ public class EditorTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
-    // Job 10: quote, author, tag, picture; carousels; sliders; shadow; swatches and palette; fonts; tag; dragging.
+    // Quote, author, tag, picture; carousels; sliders; shadow; swatches and palette; fonts; tag; dragging.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editorShowsQuoteAndAppliesOptions() {
@@ -99,7 +99,7 @@ public class EditorTest {
         }
     }
 
-    // Job 11: share writes the composed picture as a JPEG and offers it through the app's FileProvider.
+    // Share writes the composed picture as a JPEG and offers it through the app's FileProvider.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareOffersJpegThroughFileProvider() throws Exception {

@@ -49,7 +49,7 @@ public class FavoritesAndSettingsTest {
         return shadowOf(activity).getNextStartedActivity().getDataString();
     }
 
-    // Job 8 and the favourite rule: the heart adds then removes the preference "fav" and the SQLite row.
+    // The heart adds then removes the preference "fav" and the SQLite row.
     @Test
     public void heartAddsAndRemovesFavourite() {
         AppGlobals.language = "English";
@@ -68,7 +68,7 @@ public class FavoritesAndSettingsTest {
         assertEquals(R.drawable.heart_off, shadowOf(heart.getDrawable()).getCreatedFromResId());
     }
 
-    // Job 9: menu -> favourites screen, empty text, saved row listed, picture -> editor, heart deletes.
+    // Menu -> favourites screen, empty text, saved row listed, picture -> editor, heart deletes.
     @Test
     public void favouritesScreenListsOpensAndDeletes() {
         AppGlobals.language = "English";
@@ -92,7 +92,7 @@ public class FavoritesAndSettingsTest {
         assertNull(prefs(favorites).getString(quote.id, null));
     }
 
-    // Job 12: menu -> Settings; radio shows the language; email, Pixabay, Hiclipart and policy (by language) links.
+    // Menu -> Settings; radio shows the language; email, Pixabay, Hiclipart and policy (by language) links.
     @Test
     public void settingsShowsLanguageAndOpensLinks() {
         Intent open = menu(R.id.action_settings);
@@ -108,7 +108,7 @@ public class FavoritesAndSettingsTest {
         assertEquals("https://privacy.example/politicas-de-privacidad", clicked(settings, R.id.btn_disclaimer));
     }
 
-    // Job 13: on first start MainActivity takes Spanish from an "es" device locale and stores it.
+    // On first start MainActivity takes Spanish from an "es" device locale and stores it.
     @Test
     @Config(qualifiers = "es")
     public void firstStartTakesLanguageFromLocale() {

@@ -37,7 +37,7 @@ public class MainScreenTest {
         return shadowOf(main).getNextStartedActivity().getDataString();
     }
 
-    // Job 7: rows 5 and 6 open the store pages; the loaded banner ad shows the banner area.
+    // Rows 5 and 6 open the store pages; the loaded banner ad shows the banner area.
     @Test
     public void storeRowsAndBannerAd() {
         Rows.at(main.recyclerView, 5).performClick();
@@ -49,7 +49,7 @@ public class MainScreenTest {
         assertEquals(180, ((ViewGroup.MarginLayoutParams) main.bannerContainer.getLayoutParams()).bottomMargin);
     }
 
-    // Job 7: the feedback banner opens the store page and stays hidden, also after a restart.
+    // The feedback banner opens the store page and stays hidden, also after a restart.
     @Test
     public void feedbackClickHidesBannerForGood() {
         assertEquals(View.VISIBLE, scroll(50));
@@ -61,7 +61,7 @@ public class MainScreenTest {
         assertEquals(View.GONE, scroll(50));
     }
 
-    // Rule and job 7: scrolling shows the banner, reaching the bottom or the top hides it; close hides it for good.
+    // Scrolling shows the banner, reaching the bottom or the top hides it; close hides it for good.
     @Test
     public void scrollShowsAndHidesBanner() {
         assertEquals(View.GONE, main.bannerContainer.getVisibility());

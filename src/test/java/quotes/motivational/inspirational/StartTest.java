@@ -26,7 +26,7 @@ import kotlin.random.RandomKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    // Job 1: the splash counts down, runs the app-open ad flow and opens MainActivity with seven rows.
+    // The splash counts down, runs the app-open ad flow and opens MainActivity with seven rows.
     @Test
     public void splashCountsDownAndOpensMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -43,7 +43,7 @@ public class StartTest {
         assertEquals(7, Rows.of(main.recyclerView).getChildCount());
     }
 
-    // Job 2: row 0 opens today's quote and background in the editor, in the app's language.
+    // Row 0 opens today's quote and background in the editor, in the app's language.
     @Test
     public void todayRowOpensQuoteInEditor() {
         RuntimeEnvironment.getApplication().getSharedPreferences("quotes.motivational.inspirational.PREFERENCE_FILE_KEY", 0)
